@@ -1,0 +1,21 @@
+package app.animation;
+
+import base.BaseTask;
+
+import functions.Function1;
+
+/**
+ * Shared stateless function that returns its argument unchanged.
+ */
+public final class IdentityLambda extends BaseTask implements Function1 {
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}

@@ -1,0 +1,77 @@
+package app.home;
+
+import android.app.Activity;
+
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Objects;
+import java.util.Set;
+
+import activity.ComponentActivity;
+import builder.ViewModelComponentBuilder;
+import checks.Checks;
+import collect.KeySet;
+import component.ComponentProvider;
+import componentmanager.ActivityComponentManager;
+import factory.ComponentFactory;
+import holder.FactoryHolder;
+import tv.hbcugo.MainActivity;
+import viewmodelfactory.FactoryEntryPoint;
+import viewmodelfactory.KeyedViewModelFactory;
+
+public abstract class BaseActivity extends ComponentActivity implements ComponentProvider
+{
+    /**
+     * volatile so a thread that skips the lock still sees a fully built manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public BaseActivity()
+    {
+        // Registered in the constructor so injection runs once a context is available; the cast
+        // means only MainActivity can extend this.
+        addContextAvailableListener(new MainActivityInjector((MainActivity) this));
+    }
+
+    @Override
+    public final Object getComponentManager()
+    {
+        // Lazily created with double-checked locking
+        if (this.componentManager == null)
+        {
+            synchronized (this.lock)
+            {
+                if (this.componentManager == null)
+                {
+                    this.componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.get();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
+    {
+        if (defaultViewModelFactory == null)
+        {
+            // Built once and cached; with no intent the factory gets null instead of extras.
+            defaultViewModelFactory = new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+        }
+        SavedStateViewModelFactory factory = defaultViewModelFactory;
+
+        // Only the listed view models are created through the injected factory
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) Checks.getEntryPoint(FactoryEntryPoint.class, this);
+        // Only these two view model classes are created by the injected factory; every other class
+        // goes to the saved-state factory.
+        KeySet hiltKeys = KeySet.construct(2, "tv.hbcugo.MainViewModel", "tv.hbcugo.components.videoplayer.VideoPlayerViewModel");
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);
+        FactoryHolder holder = new FactoryHolder(hiltKeys, 20, builder);
+        // A new keyed factory is returned on every call, though the default factory beneath it is
+        // reused.
+        return new KeyedViewModelFactory((Set) holder.keys, Objects.requireNonNull(factory), (ComponentFactory) holder.delegate);
+    }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import checks.Checks;
+import functions.FunctionReference;
+import functiontypes.Function1;
+import tv.hbcugo.MainActivity;
+import ui.Orientation;
+import unit.UnitValue;
+
+/**
+ * Bound reference to MainActivity.forceOrientation with one argument; the activity is the
+ * receiver.
+ */
+public final class ForceOrientationFunction extends FunctionReference implements Function1
+{
+    public ForceOrientationFunction(MainActivity activity)
+    {
+        super(1, activity, MainActivity.class, "forceOrientation", "forceOrientation(Ltv/hbcugo/ui/app/Orientation;)V");
+    }
+
+    @Override
+    public final Object invoke(Object p0)
+    {
+        Orientation orientation = (Orientation) p0;
+        Checks.checkNotNullParameter(orientation, "p0");
+
+        MainActivity mainActivity = (MainActivity) this.receiver;
+        int defaultMode = MainActivity.DEFAULT_MODE;
+        mainActivity.getClass();
+        // Landscape stays locked; portrait is requested, then released back to unspecified (-1) so
+        // rotation follows the sensor again.
+        if (orientation.isPortrait())
+        {
+            // Switch to portrait, then release the lock so the sensor can rotate again
+            mainActivity.setRequestedOrientation(1);
+            mainActivity.setRequestedOrientation(-1);
+        }
+        else
+        {
+            // 0 is landscape and stays requested until changed.
+            mainActivity.setRequestedOrientation(0);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+import contextaware.ContextAvailableListener;
+import tv.hbcugo.MainActivity;
+
+public final class MainActivityInjector implements ContextAvailableListener
+{
+    public final BaseActivity activity;
+
+    public MainActivityInjector(MainActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void inject()
+    {
+        BaseActivity baseActivity = this.activity;
+        // The flag makes injection run at most once per activity, even if the listener fires
+        // again.
+        if (!baseActivity.injected)
+        {
+            baseActivity.injected = true;
+            ActivityComponent component = (ActivityComponent) baseActivity.getComponentManager();
+            MainActivity mainActivity = (MainActivity) baseActivity;
+            // Throws NullPointerException when the component is null; nothing else is done with
+            // it.
+            component.getClass();
+        }
+    }
+}

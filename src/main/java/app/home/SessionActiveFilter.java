@@ -1,0 +1,52 @@
+package app.home;
+
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import coroutineutils.CoroutineUtils;
+import functiontypes.Function0Action;
+import app.coroutine.CoroutineState;
+import unit.UnitValue;
+
+/**
+ * Predicate over session events; it returns without suspending.
+ */
+public final class SessionActiveFilter extends SuspendLambda implements Function0Action
+{
+    public Object value;
+
+    public SessionActiveFilter(Continuation completion)
+    {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object event, Object continuation)
+    {
+        SessionEvent event2 = (SessionEvent) event;
+        Continuation continuation2 = (Continuation) continuation;
+        return ((SessionActiveFilter) create(event2, continuation2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion)
+    {
+        // Each call gets a fresh instance holding its own event, so separate invocations never
+        // share value.
+        SessionActiveFilter filter = new SessionActiveFilter(completion);
+        filter.value = value;
+        return filter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+
+        // True while a session is starting, started, resuming or resumed
+        SessionEvent event = (SessionEvent) this.value;
+        event.getClass();
+        // Ending, ended, both failure events and suspended all yield false.
+        return (event instanceof SessionStarting || event instanceof SessionStarted || event instanceof SessionResuming || event instanceof SessionResumed);
+    }
+}

@@ -1,0 +1,104 @@
+package app.home;
+
+import checks.Checks;
+import hashing.HashUtils;
+import sponsor.Sponsors;
+
+/**
+ * Menu entry carrying a Sponsors value; only url may be null, the other fields are checked at
+ * construction.
+ */
+public final class SponsorsItem extends MenuItem2
+{
+    public final String id;
+    public final String menuLabel;
+    public final String title;
+    public final String url;
+    public final Sponsors sponsors;
+
+    public SponsorsItem(String id, String menuLabel, String title, String url, Sponsors sponsors)
+    {
+        Checks.checkNotNullParameter(id, "id");
+        Checks.checkNotNullParameter(menuLabel, "menuLabel");
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(sponsors, "sponsors");
+        super();
+        this.id = id;
+        this.menuLabel = menuLabel;
+        this.title = title;
+        this.url = url;
+        this.sponsors = sponsors;
+    }
+
+    @Override
+    public final String getMenuLabel()
+    {
+        return this.menuLabel;
+    }
+
+    @Override
+    public final String getTitle()
+    {
+        return this.title;
+    }
+
+    @Override
+    public final String getUrl()
+    {
+        return this.url;
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof SponsorsItem))
+        {
+            return false;
+        }
+        SponsorsItem sponsorsItem = (SponsorsItem) other;
+        if (!Checks.areEqual(this.id, sponsorsItem.id))
+        {
+            return false;
+        }
+        if (!Checks.areEqual(this.menuLabel, sponsorsItem.menuLabel))
+        {
+            return false;
+        }
+        if (!Checks.areEqual(this.title, sponsorsItem.title))
+        {
+            return false;
+        }
+        if (!Checks.areEqual(this.url, sponsorsItem.url))
+        {
+            return false;
+        }
+        // Equality also depends on Sponsors equality, so two entries with equal sponsors and equal
+        // strings are equal.
+        return Checks.areEqual(this.sponsors, sponsorsItem.sponsors);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // Same field-order folding with multiplier 31; sponsors is added last.
+        int i = this.id.hashCode() * 31;
+        String str = this.menuLabel;
+        int hashCode = HashUtils.combineHash(str, i, 31);
+        str = this.title;
+        hashCode = HashUtils.combineHash(str, hashCode, 31);
+        str = this.url;
+        // A null url adds 0, e.g. partial 1, null url, sponsors hash 5 gives 36.
+        hashCode = ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        return hashCode + this.sponsors.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "Sponsors(id=" + this.id + ", menuLabel=" + this.menuLabel + ", title=" + this.title + ", url=" + this.url + ", sponsors=" + this.sponsors + ")";
+    }
+}

@@ -1,0 +1,116 @@
+package app.home;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import checks.Checks;
+import hashing.HashUtils;
+
+/**
+ * Menu entry with content and images; only id, menuLabel and title are checked, so url, content
+ * and images are taken as given.
+ */
+public final class WhereToWatchItem extends MenuItem2
+{
+    public final String id;
+    public final String menuLabel;
+    public final String title;
+    public final String url;
+    public final List content;
+    public final Map images;
+
+    /**
+     * images is taken as a LinkedHashMap, so it keeps insertion order when iterated.
+     */
+    public WhereToWatchItem(String id, String menuLabel, String title, String url, List content, LinkedHashMap images)
+    {
+        Checks.checkNotNullParameter(id, "id");
+        Checks.checkNotNullParameter(menuLabel, "menuLabel");
+        Checks.checkNotNullParameter(title, "title");
+        super();
+        this.id = id;
+        this.menuLabel = menuLabel;
+        this.title = title;
+        this.url = url;
+        this.content = content;
+        this.images = images;
+    }
+
+    @Override
+    public final String getMenuLabel()
+    {
+        return this.menuLabel;
+    }
+
+    @Override
+    public final String getTitle()
+    {
+        return this.title;
+    }
+
+    @Override
+    public final String getUrl()
+    {
+        return this.url;
+    }
+
+    @Override
+    public final boolean equals(Object other)
+    {
+        if (this == other)
+        {
+            return true;
+        }
+        if (!(other instanceof WhereToWatchItem))
+        {
+            return false;
+        }
+        WhereToWatchItem whereToWatchItem = (WhereToWatchItem) other;
+        if (!Checks.areEqual(this.id, whereToWatchItem.id))
+        {
+            return false;
+        }
+        if (!Checks.areEqual(this.menuLabel, whereToWatchItem.menuLabel))
+        {
+            return false;
+        }
+        if (!Checks.areEqual(this.title, whereToWatchItem.title))
+        {
+            return false;
+        }
+        if (!Checks.areEqual(this.url, whereToWatchItem.url))
+        {
+            return false;
+        }
+        // List equality depends on element order; Map equality ignores order, so the same images
+        // inserted in another order still compare equal.
+        if (!Checks.areEqual(this.content, whereToWatchItem.content))
+        {
+            return false;
+        }
+        return Checks.areEqual(this.images, whereToWatchItem.images);
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        // Fields fold with multiplier 31 in declaration order, and a null url adds 0; images is
+        // added last without a further multiply.
+        int i = this.id.hashCode() * 31;
+        String str = this.menuLabel;
+        int hashCode = HashUtils.combineHash(str, i, 31);
+        str = this.title;
+        hashCode = HashUtils.combineHash(str, hashCode, 31);
+        str = this.url;
+        hashCode = ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+        hashCode = ((hashCode + this.content.hashCode()) * 31);
+        return hashCode + this.images.hashCode();
+    }
+
+    @Override
+    public final String toString()
+    {
+        return "WhereToWatch(id=" + this.id + ", menuLabel=" + this.menuLabel + ", title=" + this.title + ", url=" + this.url + ", content=" + this.content + ", images=" + this.images + ")";
+    }
+}

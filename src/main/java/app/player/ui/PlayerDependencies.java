@@ -1,0 +1,27 @@
+package app.player.ui;
+
+import i0.g1_2;
+
+import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
+
+/**
+ * Holds the player together with its view model, callbacks and lifecycle state.
+ */
+public final class PlayerDependencies {
+    public final ha.c_2 listener;
+    public final VideoPlayerViewModel viewModel;
+    public final ha.a_2 callbacks;
+    public final f4.q_2 player;
+    public final g1_2 lifecycleState;
+
+    /**
+     * Every field is final and set once here; nothing in this class checks for null.
+     */
+    public PlayerDependencies(ha.c_2 listener, VideoPlayerViewModel viewModel, ha.a_2 callbacks, f4.q_2 player, g1_2 lifecycleState) {
+        this.listener = listener;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.player = player;
+        this.lifecycleState = lifecycleState;
+    }
+}

@@ -1,0 +1,74 @@
+package app.player.ui;
+
+import playerconfig.Orientation;
+import playerconfig.OverlayState;
+
+import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
+
+import videoplayer.Checks;
+
+import w9.x_2;
+
+/**
+ * Recomposition lambda that calls the video player composable again with its captured arguments.
+ */
+public final class VideoPlayerContent extends ia.h_2 implements ha.e_2 {
+    public final u0.l_2 modifier;
+    public final Orientation config;
+    public final boolean showControls;
+    public final String title;
+    public final String subtitle;
+    public final boolean enableSeeking;
+    public final boolean enableVolume;
+    public final boolean enableFullscreen;
+    public final boolean keepScreenOn;
+    public final OverlayState overlayState;
+    public final ha.c_2 listener;
+    public final ha.a_2 callbacks;
+    public final VideoPlayerViewModel viewModel;
+    public final int flags;
+    public final int density;
+    public final int depth;
+
+    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String title, String subtitle, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, ha.c_2 listener, ha.a_2 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
+        // The arity of 2 matches i, which takes the composer and the changed flags.
+        super(2);
+        this.modifier = modifier;
+        this.config = config;
+        this.showControls = showControls;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enableSeeking = enableSeeking;
+        this.enableVolume = enableVolume;
+        this.enableFullscreen = enableFullscreen;
+        this.keepScreenOn = keepScreenOn;
+        this.overlayState = overlayState;
+        this.listener = listener;
+        this.callbacks = callbacks;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        this.density = density;
+        this.depth = depth;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        i0.l_2 composer = (i0.l_2) composerArg;
+        ((Number) changed).intValue();
+        final ha.a_2 callbackObject = this.callbacks;
+        final VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
+
+        // The low bit of flags is forced on before it is passed through M0, so 6 becomes 7 and 7
+        // stays 7. Density goes through M0 unchanged and depth is passed as it is.
+        Checks.VideoPlayer(
+                this.modifier, this.config, this.showControls, this.title, this.subtitle,
+                this.enableSeeking, this.enableVolume, this.enableFullscreen,
+                this.keepScreenOn, this.overlayState, this.listener, callbackObject,
+                videoPlayerViewModel,
+                composer,
+                e5.h_2.M0(this.flags | 1), e5.h_2.M0(this.density), this.depth
+        );
+        // The result carries no value; the call is made only for its effect on the composer.
+        return x_2.a;
+    }
+}

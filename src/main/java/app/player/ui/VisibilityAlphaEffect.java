@@ -1,0 +1,61 @@
+package app.player.ui;
+
+import app.coroutine.CoroutineState;
+
+import async.CoroutineScope;
+import checks.Checks;
+import core.UnitValue;
+import coroutines.Continuation;
+import functions.Function0Action;
+import playback.VideoPlayer;
+import playback.VideoPlayerImpl;
+import results.CoroutineUtils;
+import runtime.ComposeNode;
+import suspending.SuspendLambda;
+
+/**
+ * Mirrors the muted flag of the UI state onto the player volume: 0 when muted, full volume
+ * otherwise.
+ */
+public final class VisibilityAlphaEffect extends SuspendLambda implements Function0Action {
+    public final VideoPlayer player;
+    public final ComposeNode hiddenState;
+
+    public VisibilityAlphaEffect(VideoPlayer player, ComposeNode hiddenState, Continuation continuation) {
+        super(2, continuation);
+        this.player = player;
+        this.hiddenState = hiddenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run uses a fresh copy bound to the given continuation. The body never suspends, so
+        // the result is always Unit.
+        VisibilityAlphaEffect effect = (VisibilityAlphaEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VisibilityAlphaEffect(this.player, this.hiddenState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(result);
+        // The state must hold a PlaybackUiState. Any other value fails this cast.
+        boolean muted = ((PlaybackUiState) this.hiddenState.getValue()).muted;
+        VideoPlayer player = this.player;
+        if (muted) {
+            Checks.checkParameter(player, "<this>");
+            ((VideoPlayerImpl) player).setVolume(0.0f);
+        } else {
+            Checks.checkParameter(player, "<this>");
+            ((VideoPlayerImpl) player).setVolume(1.0f);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

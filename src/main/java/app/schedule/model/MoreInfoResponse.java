@@ -1,0 +1,55 @@
+package app.schedule.model;
+
+import java.util.List;
+
+import eb.Serializable;
+import n9.a_2;
+import x9.s_2;
+
+@Serializable
+public final class MoreInfoResponse {
+
+    public static final MoreInfoResponseCompanion Companion = new MoreInfoResponseCompanion();
+    public final List items;
+
+    /**
+     * This no-arg constructor skips the seen check entirely.
+     */
+    public MoreInfoResponse() {
+        s_2 emptyList = s_2.v;
+        this.items = emptyList;
+    }
+
+    /**
+     * Bit 0 marks items as decoded; without it construction cannot complete.
+     */
+    public MoreInfoResponse(int seen, List items) {
+        if (1 != (seen & 1)) {
+            a_2.t0(seen, 1, MoreInfoResponseSerializer.descriptor);
+            throw null;
+        }
+        this.items = items;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MoreInfoResponse)) {
+            return false;
+        }
+        MoreInfoResponse moreInfoResponse = (MoreInfoResponse) obj;
+        List items = this.items;
+        List otherItems = moreInfoResponse.items;
+        return a_2.t(items, otherItems);
+    }
+
+    public final int hashCode() {
+        // Throws if items was decoded as null.
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        return "MoreInfoResponse(items=" + this.items + ")";
+    }
+}

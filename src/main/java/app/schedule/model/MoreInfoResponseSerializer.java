@@ -1,0 +1,81 @@
+package app.schedule.model;
+
+import ib.b0_2;
+import ib.x0_2;
+
+import java.util.List;
+
+import m8.m1_2;
+
+/**
+ * Serializer for MoreInfoResponse, which has a single required element, items, encoded as a list
+ * through ItemSerializer.
+ */
+public final class MoreInfoResponseSerializer implements b0_2 {
+    public static final MoreInfoResponseSerializer INSTANCE;
+    public static final x0_2 descriptor;
+
+    static {
+        MoreInfoResponseSerializer moreInfoResponseSerializer = new MoreInfoResponseSerializer();
+        INSTANCE = moreInfoResponseSerializer;
+        x0_2 serialDesc = new x0_2("tv.hbcugo.data.model.MoreInfoResponse", moreInfoResponseSerializer, 1);
+        serialDesc.m("items", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final gb.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final void b(final hb.e_2 encoder, final Object value) {
+        final MoreInfoResponse response = (MoreInfoResponse) value;
+        n9.a_2.E(encoder, "encoder");
+        n9.a_2.E(response, "value");
+        final x0_2 serialDesc = descriptor;
+        hb.c_2 output = encoder.b(serialDesc);
+        n9.a_2.E(output, "output");
+        n9.a_2.E(serialDesc, "serialDesc");
+        ((m1_2) output).Y(serialDesc, 0, new ib.d_2(ItemSerializer.INSTANCE, 0), response.items);
+        output.a(serialDesc);
+    }
+
+    @Override
+    public final Object c(hb.d_2 decoder) {
+        n9.a_2.E(decoder, "decoder");
+        x0_2 serialDesc = descriptor;
+        hb.b_2 input = decoder.b(serialDesc);
+        input.r();
+        boolean reading = true;
+        int seen = 0;
+        Object items = null;
+        while (reading) {
+            int index = input.w(serialDesc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 exists; any other index except -1 throws eb.j_2.
+                if (index != 0) {
+                    throw new eb.j_2(index);
+                }
+                // A repeated items entry receives the earlier value and replaces items with the
+                // result.
+                items = input.d(serialDesc, 0, new ib.d_2(ItemSerializer.INSTANCE, 0), items);
+                seen |= 1;
+            }
+        }
+        input.a(serialDesc);
+        // seen is 1 only if items was read. Otherwise the constructor receives 0 and a null list.
+        return new MoreInfoResponse(seen, (List) items);
+    }
+
+    @Override
+    public final eb.b_2[] d() {
+        return new eb.b_2[]{new ib.d_2(ItemSerializer.INSTANCE, 0)};
+    }
+
+    @Override
+    public final void e() {
+    }
+}

@@ -1,0 +1,55 @@
+package app.schedule.model;
+
+import java.util.List;
+
+import eb.Serializable;
+import n9.a_2;
+import x9.s_2;
+
+@Serializable
+public final class ScheduleResponse {
+
+    public static final ScheduleResponseSerializerProvider Companion = new ScheduleResponseSerializerProvider();
+    public final List schedule;
+
+    /**
+     * This no-arg constructor bypasses the seen check.
+     */
+    public ScheduleResponse() {
+        s_2 emptyList = s_2.v;
+        this.schedule = emptyList;
+    }
+
+    /**
+     * Bit 0 marks schedule as decoded; without it construction cannot complete.
+     */
+    public ScheduleResponse(int seen, List schedule) {
+        if (1 != (seen & 1)) {
+            a_2.t0(seen, 1, ScheduleResponseSerializer.descriptor);
+            throw null;
+        }
+        this.schedule = schedule;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScheduleResponse)) {
+            return false;
+        }
+        ScheduleResponse scheduleResponse = (ScheduleResponse) obj;
+        List schedule = this.schedule;
+        List otherSchedule = scheduleResponse.schedule;
+        return a_2.t(schedule, otherSchedule);
+    }
+
+    public final int hashCode() {
+        // Throws if schedule was decoded as null.
+        return this.schedule.hashCode();
+    }
+
+    public final String toString() {
+        return "ScheduleResponse(schedule=" + this.schedule + ")";
+    }
+}

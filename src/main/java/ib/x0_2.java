@@ -1,0 +1,194 @@
+package ib;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Descriptor for a class with a fixed number of named elements. Names, optional flags and
+ * annotation lists are filled in one element at a time through m, in index order.
+ */
+public class x0_2 implements gb.g_2, k_2 {
+
+    public final String a;
+
+    public final b0_2 b;
+
+    public final int c;
+
+    public int d;
+
+    public final String[] e;
+
+    public final List[] f;
+
+    public final boolean[] g;
+
+    public Map h;
+
+    public final w9.f_2 i;
+
+    public final w9.f_2 j;
+
+    public final w9.f_2 k;
+
+    public x0_2(String serialName, b0_2 serializer, int count) {
+        n9.a_2.E(serialName, "serialName");
+        this.a = serialName;
+        this.b = serializer;
+        this.c = count;
+        // d holds the index of the last registered element. It starts at -1 so that the first m
+        // call writes slot 0.
+        this.d = -1;
+        String[] names = new String[count];
+        for (int index = 0; index < count; index++) {
+            // Placeholder that f(index) returns for any slot m has not filled yet.
+            names[index] = "[UNINITIALIZED]";
+        }
+        this.e = names;
+        int size = this.c;
+        this.f = new List[size];
+        this.g = new boolean[size];
+        // h keeps this initial map until the last element is registered, so name lookups made
+        // before then see only this map.
+        this.h = x9.t_2.v;
+        w9.g_2 mode = w9.g_2.PUBLICATION;
+        // hashCode reads k and k(index) reads i. All three must be assigned here, before either
+        // method can run.
+        this.i = a9.e_2.g0(mode, new w0_2(this, 1));
+        this.j = a9.e_2.g0(mode, new w0_2(this, 2));
+        this.k = a9.e_2.g0(mode, new w0_2(this, 0));
+    }
+
+    @Override
+    public final int a(String name) {
+        n9.a_2.E(name, "name");
+        Integer index = (Integer) this.h.get(name);
+        if (index != null) {
+            return index.intValue();
+        }
+        // -3 means the name is not in h, either because it is unknown or because the map has not
+        // been built yet.
+        return -3;
+    }
+
+    @Override
+    public final String b() {
+        return this.a;
+    }
+
+    @Override
+    public gb.m_2 c() {
+        return gb.n_2.a;
+    }
+
+    @Override
+    public final List d() {
+        return x9.s_2.v;
+    }
+
+    @Override
+    public final int e() {
+        return this.c;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof x0_2)) {
+                return false;
+            }
+            gb.g_2 other = (gb.g_2) obj;
+            if (!n9.a_2.t(this.a, other.b())) {
+                return false;
+            }
+            x0_2 otherDescriptor = (x0_2) obj;
+            // Compares the arrays held by j element by element, using Arrays.equals.
+            if (!Arrays.equals((gb.g_2[]) this.j.getValue(), (gb.g_2[]) otherDescriptor.j.getValue())) {
+                return false;
+            }
+            int otherCount = other.e();
+            int count = this.c;
+            if (count != otherCount) {
+                return false;
+            }
+            for (int index = 0; index < count; index++) {
+                // Elements match when their descriptors have the same b() and c(). The element
+                // names in e are not compared here.
+                if (!n9.a_2.t(k(index).b(), other.k(index).b()) || !n9.a_2.t(k(index).c(), other.k(index).c())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final String f(int index) {
+        return this.e[index];
+    }
+
+    @Override
+    public boolean g() {
+        return false;
+    }
+
+    @Override
+    public final Set h() {
+        return this.h.keySet();
+    }
+
+    public int hashCode() {
+        return ((Number) this.k.getValue()).intValue();
+    }
+
+    @Override
+    public final boolean i() {
+        return false;
+    }
+
+    @Override
+    public final List j(int index) {
+        List list = this.f[index];
+        // A slot with no list returns x9.s_2.v instead of null.
+        return list == null ? x9.s_2.v : list;
+    }
+
+    @Override
+    public gb.g_2 k(int index) {
+        return ((eb.b_2[]) this.i.getValue())[index].a();
+    }
+
+    @Override
+    public final boolean l(int index) {
+        return this.g[index];
+    }
+
+    // Registers the next element; once the last one is added, the name-to-index map is built.
+    public final void m(String name, boolean optional) {
+        n9.a_2.E(name, "name");
+        int index = this.d + 1;
+        this.d = index;
+        String[] names = this.e;
+        names[index] = name;
+        this.g[index] = optional;
+        // Clearing the slot makes j(index) return the default list.
+        this.f[index] = null;
+        // The map is built only on the call that fills slot c - 1; with c = 4, that is the fourth
+        // call. A fifth call overruns the arrays and throws ArrayIndexOutOfBoundsException. If a
+        // name repeats, the map keeps its later position.
+        if (index == this.c - 1) {
+            HashMap map = new HashMap();
+            int length = names.length;
+            for (int position = 0; position < length; position++) {
+                map.put(names[position], Integer.valueOf(position));
+            }
+            this.h = map;
+        }
+    }
+
+    public String toString() {
+        return x9.q_2.e1(m8.m1_2.M0(0, this.c), ", ", ab.e_2.m(new StringBuilder(), this.a, '('), ")", new p1.v0_2(19, this), 24);
+    }
+}

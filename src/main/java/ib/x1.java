@@ -1,0 +1,29 @@
+package ib;
+
+/**
+ * Delegates everything to a. Decoding discards whatever a reads and always returns w9.x_2.a.
+ */
+public final class x1 implements eb.b_2 {
+    public static final x1 b = new x1();
+    public final x_2 a = new x_2();
+
+    @Override
+    public final gb.g_2 a() {
+        return this.a.a();
+    }
+
+    @Override
+    public final void b(hb.e_2 encoder, Object value) {
+        w9.x_2 unit = (w9.x_2) value;
+        n9.a_2.E(encoder, "encoder");
+        n9.a_2.E(unit, "value");
+        this.a.b(encoder, unit);
+    }
+
+    @Override
+    public final Object c(hb.d_2 decoder) {
+        n9.a_2.E(decoder, "decoder");
+        this.a.c(decoder);
+        return w9.x_2.a;
+    }
+}

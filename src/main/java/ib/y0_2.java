@@ -1,0 +1,18 @@
+package ib;
+
+/**
+ * Builder that decoders append to. b(capacity) must guarantee room, and d() reports how many
+ * elements have been written.
+ */
+public abstract class y0_2 {
+    public abstract Object a();
+
+    public abstract void b(int capacity);
+
+    public abstract int d();
+
+    // Makes room for one more element.
+    public static void c(y0_2 builder) {
+        builder.b(builder.d() + 1);
+    }
+}

@@ -1,0 +1,63 @@
+package ib;
+
+/**
+ * Serializer for float[] that decodes element by element into a y_2 builder.
+ */
+public final class z_2 extends a1_2 {
+    public static final z_2 c = new z_2();
+
+    public z_2() {
+        super(a0_2.a);
+    }
+
+    @Override
+    public final int i(Object obj) {
+        float[] array = (float[]) obj;
+        n9.a_2.E(array, "<this>");
+        return array.length;
+    }
+
+    @Override
+    public final void k(hb.b_2 decoder, int index, Object obj, boolean checkIndex) {
+        y_2 builder = (y_2) obj;
+        n9.a_2.E(builder, "builder");
+        float value = decoder.F(this.b, index);
+        // Capacity must be ensured before writing at index b.
+        y0_2.c(builder);
+        // The buffer is read only after the grow call, because b() may have replaced builder.a
+        // with a new array.
+        float[] buffer = builder.a;
+        int size = builder.b;
+        builder.b = size + 1;
+        buffer[size] = value;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        float[] array = (float[]) obj;
+        n9.a_2.E(array, "<this>");
+        return new y_2(array);
+    }
+
+    @Override
+    public final Object o() {
+        return new float[0];
+    }
+
+    @Override
+    public final void p(hb.c_2 encoder, Object obj, int size) {
+        float[] content = (float[]) obj;
+        n9.a_2.E(encoder, "encoder");
+        n9.a_2.E(content, "content");
+        // Writes only the first size entries, each tagged with its index through W before the
+        // value.
+        for (int index = 0; index < size; index++) {
+            float value = content[index];
+            // The encoder must be an m8.m1_2; any other type throws ClassCastException.
+            m8.m1_2 output = (m8.m1_2) encoder;
+            z0_2 descriptor = this.b;
+            output.W(descriptor, index);
+            output.n(value);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ui.schedule;
+
+import runtime.Composer;
+
+import model.Game;
+
+import compose.ComposeUtils;
+
+import launch.LaunchHelper;
+
+import core.UnitValue;
+
+import base.BaseTask;
+
+import functions.Function0Action;
+
+/**
+ * Calls gameItem again with the captured game, selected and mobile values, and with bit 0 of the
+ * captured flags set.
+ */
+public final class GameCellLambda extends BaseTask implements Function0Action {
+    public final int $$changed;
+    public final Game $game;
+    public final boolean $mobile;
+    public final boolean $selected;
+
+    public GameCellLambda(Game game, boolean selected, boolean mobile, int changed) {
+        super(2);
+        this.$game = game;
+        this.$selected = selected;
+        this.$mobile = mobile;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        LaunchHelper.gameItem(this.$game, this.$selected, this.$mobile, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package ui.schedule;
+
+import runtime.Composer;
+
+import input.PointerEvent;
+
+import compose.ComposeUtils;
+
+import util.Checks;
+
+import core.UnitValue;
+
+import base.BaseTask;
+
+import functions.Function0Action;
+
+/**
+ * Calls gameCell with the captured content. $$dirty is passed through unchanged.
+ */
+public final class ScheduleContentLambda extends BaseTask implements Function0Action {
+    public final PointerEvent $content;
+    public final int $$changed;
+    public final int $$dirty;
+
+    public ScheduleContentLambda(PointerEvent pointerEvent, int changed, int dirty) {
+        super(2);
+        this.$content = pointerEvent;
+        this.$$changed = changed;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Only $$changed gets bit 0 forced on; $$dirty keeps its captured value.
+        int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int dirty = this.$$dirty;
+        Checks.gameCell(this.$content, composer, updateChangedFlags, dirty);
+        return UnitValue.INSTANCE;
+    }
+}
