@@ -41,7 +41,7 @@ class CastContextProvider(
                 1
             )
 
-    private suspend fun loadCastContext(): CastContext? {
+    suspend fun loadCastContext(): CastContext? {
         return try {
             CastContext.getSharedInstance(
                 context.applicationContext,

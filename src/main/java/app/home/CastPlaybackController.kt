@@ -34,7 +34,7 @@ class CastPlaybackController(
      * LoadingState comes from onStart and again from CastStateCollector before CastContextLoaded;
      * conflate lets slow collectors skip to the latest state.
      */
-    private val castContextFlow =
+    val castContextFlow =
         flow<Any?> {
             CastStateCollector(castContextProvider)
         }
@@ -61,7 +61,7 @@ class CastPlaybackController(
 
     private val sessionHolder = CastSessionListener()
 
-    private val mediaUrlFlow = MutableStateFlow("")
+    val mediaUrlFlow = MutableStateFlow("")
 
     /**
      * Starts as false. SessionResumed counts as playing only when wasSuspended is true, and

@@ -18,7 +18,7 @@ public final class CastSessionListener implements SessionCallbacks
     /**
      * Public so collectors can subscribe; every callback below emits exactly one event into it.
      */
-    public final EventChannel events = ChannelFactory.create(1, 0, 2);
+    public final EventChannel<SessionEvent> events = ChannelFactory.create(1, 0, 2);
 
     @Override
     public final void onSessionEnding(Session session)

@@ -11,7 +11,7 @@ class FlowForwarder(private val source: CastContextProvider) {
     /**
      * Exceptions from loading reach the collecting flow.
      */
-    suspend fun forward(flowCollector: FlowCollector<CastContext>) {
+    suspend fun forward(flowCollector: FlowCollector<CastContext?>) {
         val context = source.loadCastContext()
         flowCollector.emit(context)
     }

@@ -130,11 +130,11 @@ class HomeScreenLoader(private val viewModel: MainViewModel) {
             when (item.id) {
                 "ABOUT" -> {
                     val section = AboutItem(
-                        id = item.id,
-                        menuLabel = item.menuLabel,
-                        title = item.title,
-                        description = item.description,
-                        format = item.url
+                        item.id,
+                        item.menuLabel,
+                        item.title,
+                        item.url,
+                        item.description
                     )
                     contentSections.add(section)
                 }
@@ -142,11 +142,11 @@ class HomeScreenLoader(private val viewModel: MainViewModel) {
                 "SPONSORS" -> {
                     val images = item.images?.map { Sponsor(it.image, it.title) }.orEmpty()
                     val section = SponsorsItem(
-                        id = item.id,
-                        menuLabel = item.menuLabel,
-                        title = item.title,
-                        url = item.url,
-                        images = images.toImmutableList()
+                        item.id,
+                        item.menuLabel,
+                        item.title,
+                        item.url,
+                        images.toImmutableList()
                     )
                     contentSections.add(section)
                 }
@@ -156,7 +156,7 @@ class HomeScreenLoader(private val viewModel: MainViewModel) {
                     // plus a blank line, so the split below gives each image its own body part: "A
                     // TOKEN B" with image "img" gives ["A img", " B"].
                     var description = item.description // Text with inline tokens
-                    val sponsors = mutableMapOf<String, Sponsor>()
+                    val sponsors = linkedMapOf<String, Sponsor>()
                     item.images.orEmpty().forEach { image ->
                         description = description.replace(image.title, image.image + "\n\n")
                         // Images with the same value overwrite earlier entries.
@@ -164,23 +164,23 @@ class HomeScreenLoader(private val viewModel: MainViewModel) {
                     }
 
                     val section = WhereToWatchItem(
-                        id = item.id,
-                        menuLabel = item.menuLabel,
-                        title = item.title,
-                        url = item.url,
-                        body = description.split("\n\n"),
-                        sponsors = sponsors
+                        item.id,
+                        item.menuLabel,
+                        item.title,
+                        item.url,
+                        description.split("\n\n"),
+                        sponsors
                     )
                     contentSections.add(section)
                 }
 
                 else -> {
                     val section = ContentItem(
-                        id = item.id,
-                        menuLabel = item.menuLabel,
-                        title = item.title,
-                        url = item.url,
-                        description = item.description
+                        item.id,
+                        item.menuLabel,
+                        item.title,
+                        item.url,
+                        item.description
                     )
                     contentSections.add(section)
                 }

@@ -2,7 +2,7 @@ package app.home;
 
 import checks.Checks;
 import hashing.HashUtils;
-import sponsor.Sponsors;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Menu entry carrying a Sponsors value; only url may be null, the other fields are checked at
@@ -14,9 +14,9 @@ public final class SponsorsItem extends MenuItem2
     public final String menuLabel;
     public final String title;
     public final String url;
-    public final Sponsors sponsors;
+    public final ImmutableList sponsors;
 
-    public SponsorsItem(String id, String menuLabel, String title, String url, Sponsors sponsors)
+    public SponsorsItem(String id, String menuLabel, String title, String url, ImmutableList sponsors)
     {
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(menuLabel, "menuLabel");

@@ -14,7 +14,7 @@ public final class Item {
     public final String description;
     public final String id;
     public final String menuLabel;
-    public final List images;
+    public final List<ImageItem> images;
     public final String url;
 
     /**

@@ -10,7 +10,7 @@ import x9.s_2;
 public final class MoreInfoResponse {
 
     public static final MoreInfoResponseCompanion Companion = new MoreInfoResponseCompanion();
-    public final List items;
+    public final List<Item> items;
 
     /**
      * This no-arg constructor skips the seen check entirely.

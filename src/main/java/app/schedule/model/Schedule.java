@@ -18,7 +18,7 @@ public final class Schedule {
     public final String home;
     public final String away;
     public final String location;
-    public final List conference;
+    public final List<String> conference;
     public final boolean airing;
     public final boolean isFinal;
 

@@ -10,7 +10,7 @@ import x9.s_2;
 public final class ScheduleResponse {
 
     public static final ScheduleResponseSerializerProvider Companion = new ScheduleResponseSerializerProvider();
-    public final List schedule;
+    public final List<Schedule> schedule;
 
     /**
      * This no-arg constructor bypasses the seen check.

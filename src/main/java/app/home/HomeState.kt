@@ -1,0 +1,30 @@
+package app.home
+
+import app.schedule.items.WeekSection
+
+/** What the home screen shows: LoadingState, an ErrorResult or a HomeState. */
+abstract class Marker
+
+object LoadingState : Marker()
+
+typealias ContentSection = MenuItem2
+
+data class Sponsor(val image: String, val title: String)
+
+data class ContentList(val items: List<ContentSection>)
+
+data class ScheduleData(
+    val liveNow: Boolean,
+    val liveTeams: List<String>?,
+    val sections: List<WeekSection>
+)
+
+data class HomeState(
+    val scheduleData: ScheduleData,
+    val contentList: ContentList,
+    val liveVideoPlaybackUrl: String,
+    val liveTeams: List<String>?,
+    val minimumAndroidAppVersion: String?,
+    val showNewVersionAvailableNotice: Boolean,
+    val castInitialized: Boolean
+) : Marker()

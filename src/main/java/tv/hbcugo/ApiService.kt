@@ -1,0 +1,40 @@
+package tv.hbcugo
+
+import app.schedule.model.ConfigResponse
+import hb.JsonTreeDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import net.BufferedBody
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
+
+/** GETs the API's JSON documents and decodes them with the models' serializers. */
+class ApiService(
+    private val baseUrl: HttpUrl = System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL).toHttpUrl(),
+    private val client: OkHttpClient = OkHttpClient()
+) {
+    suspend fun getConfig(apiKey: String): ConfigResponse =
+        fetch("config.json", ConfigResponse.Companion.serializer(), apiKey) as ConfigResponse
+
+    /** [url] is absolute, or relative to the API base URL. */
+    suspend fun fetch(url: String, serializer: eb.b_2, apiKey: String? = null): Any =
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder().url(baseUrl.resolve(url) ?: throw IOException("Bad URL: $url"))
+            apiKey?.let { request.header("x-api-key", it) }
+            client.newCall(request.build()).execute().use { response ->
+                if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
+                BufferedBody(response.body!!).use { body ->
+                    JsonTreeDecoder.decode(serializer, body.source().readUtf8())
+                }
+            }
+        }
+
+    companion object {
+        /** The system property that points the app at its API. */
+        const val BASE_URL_SETTING = "hbcugo.api.url"
+        const val DEFAULT_BASE_URL = "http://localhost:8080/"
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, renamed.
+package app.coroutine;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics), renamed.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Checks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

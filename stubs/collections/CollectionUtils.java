@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collection helpers, renamed.
+package collections;
+
+import java.util.Collection;
+
+public class CollectionUtils {
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for kotlinx.serialization's ArrayListSerializer, renamed: a JSON array of the element serializer's values.
+package ib;
+
+import java.util.ArrayList;
+
+public final class d_2 implements eb.KSerializer {
+    public final eb.b_2 element;
+    public final k0_2 descriptor;
+
+    public d_2(eb.b_2 element, int kind) {
+        this.element = element;
+        this.descriptor = new k0_2(element.a()) {
+            @Override
+            public String b() {
+                return "kotlin.collections.ArrayList";
+            }
+        };
+    }
+
+    @Override
+    public gb.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(hb.Decoder decoder) {
+        ArrayList<Object> list = new ArrayList<>();
+        hb.b_2 input = decoder.b(descriptor);
+        for (int index = input.w(descriptor); index != -1; index = input.w(descriptor)) {
+            list.add(input.d(descriptor, index, element, null));
+        }
+        input.a(descriptor);
+        return list;
+    }
+
+    @Override
+    public void serialize(hb.Encoder encoder, Object value) {
+        hb.c_2 output = encoder.b(descriptor);
+        int index = 0;
+        for (Object item : (Iterable) value) {
+            ((m8.m1_2) output).Y(descriptor, index++, element, item);
+        }
+        output.a(descriptor);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's Intrinsics and kotlinx.serialization's missing-field check, renamed.
+package n9;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.MissingFieldException;
+
+public final class a_2 extends checks.Checks {
+    public static void E(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void D(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean t(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** Throws for the elements whose bit is set in goldenMask but missing from seen. */
+    public static void t0(int seen, int goldenMask, gb.g_2 descriptor) {
+        ArrayList<String> missing = new ArrayList<>();
+        int lacking = goldenMask & ~seen;
+        for (int index = 0; index < 32; index++) {
+            if ((lacking & (1 << index)) != 0) {
+                missing.add(descriptor.f(index));
+            }
+        }
+        throw new MissingFieldException(missing, descriptor.b());
+    }
+}
