@@ -12,6 +12,15 @@ public class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    /** Hilt's EntryPoints.get: the component that the holder holds, as the entry point. */
+    public static <T> T getEntryPoint(Class<T> entryPoint, Object holder) {
+        return entryPoint.cast(((component.ComponentProvider) holder).getComponentManager());
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

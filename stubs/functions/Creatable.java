@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's zero-argument function type, renamed (create: invoke).
 package functions;
 
-public interface Creatable extends kotlin.jvm.functions.Function0<Object> {
+public interface Creatable extends kotlin.jvm.functions.Function0 {
     Object create();
 
     @Override

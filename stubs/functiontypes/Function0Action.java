@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's two-argument function type, renamed; joined to functions.Function0Action.
+// Stand-in for Kotlin's two-argument function type, renamed; handed on to kotlin.jvm.functions.Function2 (typed, as Kotlin's suspend lambdas are).
 package functiontypes;
 
-public interface Function0Action extends functions.Function0Action {
+public interface Function0Action extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

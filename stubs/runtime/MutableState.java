@@ -1,8 +1,6 @@
 // Stand-in for Compose's MutableState.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
-
+public interface MutableState extends ComposeNode {
     void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for renamed library helpers: the HTTP client library's type equality and type names.
+// Stand-in for renamed library helpers: the HTTP client library's type equality and type names, Compose's restart flags, sp and stringResource.
 package shared;
 
 import java.lang.reflect.GenericArrayType;
@@ -7,7 +7,11 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class SharedHelpers {
+public final class SharedHelpers extends units.ComposeUnits {
+    public static String stringResource(int id, runtime.ComposeContext composer, Object... formatArgs) {
+        return ((runtime.ComposeContextImpl) composer).getContext().getString(id, formatArgs);
+    }
+
     public static boolean typesEqual(Type first, Type second) {
         if (first instanceof GenericArrayType && second instanceof GenericArrayType) {
             return typesEqual(((GenericArrayType) first).getGenericComponentType(), ((GenericArrayType) second).getGenericComponentType());

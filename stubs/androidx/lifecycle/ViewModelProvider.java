@@ -10,7 +10,11 @@ public class ViewModelProvider {
     private final Factory factory;
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
-        this.store = owner.getViewModelStore();
+        this(owner.getViewModelStore(), factory);
+    }
+
+    public ViewModelProvider(ViewModelStore store, Factory factory) {
+        this.store = store;
         this.factory = factory;
     }
 

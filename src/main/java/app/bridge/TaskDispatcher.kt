@@ -38,7 +38,7 @@ import java.security.cert.X509Certificate
 /**
  * Zero-argument task whose behaviour on [arg] is selected by [kind].
  */
-class TaskDispatcher(val kind: Int, val arg: Any?) : BaseTask(0), Creatable {
+open class TaskDispatcher(val kind: Int, val arg: Any?) : BaseTask(0), Creatable {
 
     /**
      * Kind 11 clears the state's value; every other kind needs arg to be a View whose context is

@@ -17,7 +17,7 @@ data class ScheduleData(
     val liveNow: Boolean,
     val liveTeams: List<String>?,
     val sections: List<WeekSection>
-)
+) : home.ScheduleModel(sections)
 
 data class HomeState(
     val scheduleData: ScheduleData,

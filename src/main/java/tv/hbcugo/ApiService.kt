@@ -5,7 +5,6 @@ import hb.JsonTreeDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.BufferedBody
-import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,7 +12,7 @@ import java.io.IOException
 
 /** GETs the API's JSON documents and decodes them with the models' serializers. */
 class ApiService(
-    private val baseUrl: HttpUrl = System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL).toHttpUrl(),
+    private val baseUrl: String? = null,
     private val client: OkHttpClient = OkHttpClient()
 ) {
     suspend fun getConfig(apiKey: String): ConfigResponse =
@@ -22,7 +21,9 @@ class ApiService(
     /** [url] is absolute, or relative to the API base URL. */
     suspend fun fetch(url: String, serializer: eb.b_2, apiKey: String? = null): Any =
         withContext(Dispatchers.IO) {
-            val request = Request.Builder().url(baseUrl.resolve(url) ?: throw IOException("Bad URL: $url"))
+            // The setting is read on each call, so that it may be set after the app starts.
+            val base = (baseUrl ?: System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL)).toHttpUrl()
+            val request = Request.Builder().url(base.resolve(url) ?: throw IOException("Bad URL: $url"))
             apiKey?.let { request.header("x-api-key", it) }
             client.newCall(request.build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")

@@ -19,7 +19,6 @@ import com.google.android.gms.cast.MediaSeekOptions
 import com.google.android.gms.cast.framework.CastContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +34,7 @@ class CastPlaybackTest {
     fun startedSessionLoadsLiveUrlThenSeeksToLiveEdge() {
         val app = RuntimeEnvironment.getApplication() as Application
         serve("config.json" to CONFIG).use { server ->
-            val model = MainViewModel(app, ApiService(server.url().toHttpUrl()))
+            val model = MainViewModel(app, ApiService(server.url()))
             waitUntil { model.stateFlowSource.value is HomeState }
             val sessionManager = CastContext.getSharedInstance(app, Executor { it.run() }).result.sessionManager
             val client = sessionManager.startSession().remoteMediaClient

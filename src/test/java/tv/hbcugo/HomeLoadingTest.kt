@@ -10,7 +10,6 @@ import app.home.SponsorsItem
 import app.home.WhereToWatchItem
 import app.schedule.items.GameItem
 import kotlinx.serialization.MissingFieldException
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +29,7 @@ class HomeLoadingTest {
         "away":"$home Away","location":"L","conference":["SWAC"],"airing":$airing,"final":false}"""
 
     private fun load(vararg files: Pair<String, String>): Any = serve(*files).use { server ->
-        val model = MainViewModel(RuntimeEnvironment.getApplication() as Application, ApiService(server.url().toHttpUrl()))
+        val model = MainViewModel(RuntimeEnvironment.getApplication() as Application, ApiService(server.url()))
         waitUntil { model.stateFlowSource.value != LoadingState }
         model.clear()
         model.stateFlowSource.value
@@ -58,12 +57,12 @@ class HomeLoadingTest {
         assertEquals(listOf(1, 2), weeks.map { it.week })
         val day = DateTimeFormatter.ofPattern("E, LLL dd")
         assertEquals(listOf(day.format(now.minusHours(1)), day.format(now.plusDays(1))), weeks[0].days.map { it.date })
-        val live = weeks[0].days[0].games.single()
+        val live = weeks[0].days[0].gameItems.single()
         assertEquals("Live", live.home)
         assertTrue(live.isPremiere)
         assertEquals(now.minusHours(1).withZoneSameInstant(GameItem.zone).format(GameItem.timeFormatter), live.startTime)
-        assertEquals(listOf(0, 1, 2, 3, 4), listOf(live.viewType, weeks[0].days[0].viewType, weeks[0].days[1].games[0].viewType, weeks[0].days[1].viewType, weeks[0].viewType))
-        assertEquals("Later", weeks[1].days.single().games.single().home)
+        assertEquals(listOf(0, 1, 2, 3, 4), listOf(live.viewType, weeks[0].days[0].viewType, weeks[0].days[1].gameItems[0].viewType, weeks[0].days[1].viewType, weeks[0].viewType))
+        assertEquals("Later", weeks[1].days.single().gameItems.single().home)
         assertTrue(state.scheduleData.liveNow)
         assertEquals(listOf("Live", "Live Away"), state.liveTeams)
 

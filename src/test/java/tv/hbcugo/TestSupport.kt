@@ -6,12 +6,11 @@ import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** Writes the given API files into a new folder and serves them. */
-fun serve(vararg files: Pair<String, String>): ApiServer {
-    val folder: Path = Files.createTempDirectory("api")
-    files.forEach { (name, text) -> Files.writeString(folder.resolve(name), text) }
-    return ApiServer(folder)
-}
+/** A new folder holding the given API files. */
+fun folder(vararg files: Pair<String, String>): Path =
+    Files.createTempDirectory("api").also { dir -> files.forEach { (name, text) -> Files.writeString(dir.resolve(name), text) } }
+
+fun serve(vararg files: Pair<String, String>) = ApiServer(folder(*files))
 
 /** Runs the main looper until [done] holds, failing after ten seconds. */
 fun waitUntil(done: () -> Boolean) {

@@ -14,7 +14,7 @@ data class GameItem(
     val isPremiere: Boolean,
     val isFinal: Boolean,
     val viewType: Int
-) {
+) : model.Game(viewType) {
     companion object {
         /** Start times are shown in the device's time zone. */
         val zone: ZoneId = ZoneId.systemDefault()
@@ -22,6 +22,8 @@ data class GameItem(
     }
 }
 
-data class DaySection(val viewType: Int, val date: String, val games: List<GameItem>)
+data class DaySection(val viewType: Int, val date: String, val gameItems: List<GameItem>) :
+    model.Date(viewType, gameItems)
 
-data class WeekSection(val week: Int, val viewType: Int, val days: List<DaySection>)
+data class WeekSection(val week: Int, val viewType: Int, val days: List<DaySection>) :
+    model.Week(viewType, days)

@@ -1,0 +1,7 @@
+package playerconfig;
+
+/**
+ * The player's orientation, as the player content takes it.
+ */
+public interface Orientation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EnterTransition.
+package app.animation;
+
+public final class EnterSpec {
+}

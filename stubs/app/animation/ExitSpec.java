@@ -1,0 +1,5 @@
+// Stand-in for Compose's ExitTransition.
+package app.animation;
+
+public final class ExitSpec {
+}

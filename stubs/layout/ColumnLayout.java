@@ -1,0 +1,21 @@
+// Stand-in for Compose's Column: a vertical LinearLayout of what the content emits.
+package layout;
+
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+public final class ColumnLayout {
+    public static void column(input.PointerEvent modifier, ComposeContext context, Function0<?> content) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        LinearLayout node = new LinearLayout(composer.getContext());
+        node.setOrientation(LinearLayout.VERTICAL);
+        modifier.applyTo(node);
+        composer.startNode(node);
+        content.invoke();
+        composer.endNode();
+    }
+}

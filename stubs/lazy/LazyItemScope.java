@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package lazy;
+
+public interface LazyItemScope {
+}

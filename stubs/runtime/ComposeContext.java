@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer, renamed; runtime.ComposeContextImpl is the one working composer.
+package runtime;
+
+public interface ComposeContext {
+}

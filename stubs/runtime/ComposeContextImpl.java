@@ -1,0 +1,149 @@
+// Stand-in for Compose's Composer (a renderer: plain stand-in): runs composable lambdas and never skips, keeps remembered values by their place in the groups so that they survive composing again, provides composition locals, and adds what composables emit to the host as plain Android views.
+package runtime;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.android.gms.internal.cast.b1_2;
+
+import kotlin.jvm.functions.Function0;
+
+public class ComposeContextImpl implements Composer {
+    public final platform.ComposeHostView host;
+    private final Map<String, Object> previous;
+    public final Map<String, Object> remembered = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final ArrayList<ProvidedValue> provided = new ArrayList<>();
+    public final List<Function0<?>> effects = new ArrayList<>();
+    private String lastSlot;
+
+    private static final class Group {
+        final String path;
+        int slots;
+        final Map<Integer, Integer> children = new HashMap<>();
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    public ComposeContextImpl(platform.ComposeHostView host, Map<String, Object> previous) {
+        this.host = host;
+        this.previous = previous;
+        groups.push(new Group(""));
+        parents.push(host);
+    }
+
+    public Context getContext() {
+        return host.getContext();
+    }
+
+    public final void startGroup(int key) {
+        Group parent = groups.peek();
+        int occurrence = parent.children.merge(key, 1, Integer::sum) - 1;
+        groups.push(new Group(parent.path + "/" + key + ":" + occurrence));
+    }
+
+    public final Composer startRestartGroup(int key) {
+        startGroup(key);
+        return (Composer) this;
+    }
+
+    public final RestartScope endRestartGroup() {
+        groups.pop();
+        return new RestartScope();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void end(boolean isNode) {
+        groups.pop();
+    }
+
+    public final boolean changed(Object value) {
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final Object rememberedValue() {
+        Group group = groups.peek();
+        lastSlot = group.path + "#" + group.slots++;
+        if (remembered.containsKey(lastSlot)) {
+            return remembered.get(lastSlot);
+        }
+        if (previous.containsKey(lastSlot)) {
+            Object value = previous.get(lastSlot);
+            remembered.put(lastSlot, value);
+            return value;
+        }
+        return b1_2.B;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        remembered.put(lastSlot, value);
+    }
+
+    public final Object consume(StaticLocal local) {
+        for (int index = provided.size() - 1; index >= 0; index--) {
+            if (provided.get(index).local == local) {
+                return provided.get(index).value;
+            }
+        }
+        return local.defaultValue();
+    }
+
+    public final void provide(ProvidedValue value) {
+        provided.add(value);
+    }
+
+    public final void unprovide() {
+        provided.remove(provided.size() - 1);
+    }
+
+    /** Adds a view to the current parent. */
+    public final void emit(View view) {
+        parents.peek().addView(view);
+    }
+
+    /** Adds a container view; what is emitted next goes into it, until endNode. */
+    public final void startNode(ViewGroup node) {
+        emit(node);
+        parents.push(node);
+    }
+
+    public final void endNode() {
+        parents.pop();
+    }
+}

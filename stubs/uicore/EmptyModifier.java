@@ -1,0 +1,12 @@
+// Stand-in for Compose's empty Modifier, renamed.
+package uicore;
+
+import android.view.View;
+
+public final class EmptyModifier implements PointerEvent {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public void applyTo(View view) {
+    }
+}
