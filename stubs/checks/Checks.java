@@ -15,4 +15,14 @@ public class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void notNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void check(String message, boolean holds) {
+        if (!holds) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import kotlinx.serialization.MissingFieldException;
 
 public final class a_2 extends checks.Checks {
+    /** The profile installer's diagnostics callback, which ignores what it is told. */
+    public static final r4.d_2 k = new r4.d_2() {
+    };
+
     public static void E(Object value, String name) {
         checkNotNullParameter(value, name);
     }

@@ -1,11 +1,15 @@
-// Stand-in for Play services' Task, with the members kotlinx-coroutines-play-services' await() uses: a task that is already complete.
+// Stand-in for Play services' Task, with the members kotlinx-coroutines-play-services' await() uses: completed() gives a task that is already complete; tasks.PendingTask completes later.
 package com.google.android.gms.tasks;
 
-public final class Task<T> {
+public class Task<T> {
     private final T result;
 
     private Task(T result) {
         this.result = result;
+    }
+
+    protected Task() {
+        this(null);
     }
 
     public static <T> Task<T> completed(T result) {

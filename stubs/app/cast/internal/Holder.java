@@ -1,0 +1,5 @@
+// Stand-in for Play services' ListenerHolder, renamed.
+package app.cast.internal;
+
+public class Holder {
+}

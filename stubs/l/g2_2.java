@@ -1,0 +1,5 @@
+// Stand-in for an AppCompat widget listener interface, renamed.
+package l;
+
+public interface g2_2 {
+}

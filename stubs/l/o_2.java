@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener, renamed.
+package l;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's ViewHolder, renamed.
+package list;
+
+public class ItemHolder {
+}

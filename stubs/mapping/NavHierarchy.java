@@ -1,0 +1,5 @@
+// Stand-in for Play services' StatusExceptionMapper, renamed.
+package mapping;
+
+public class NavHierarchy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the media router's provider callback, renamed.
+package router;
+
+public class ProviderCallback {
+    public ProviderCallback(GlobalRouter router, int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class made with no arguments, renamed.
+package s6;
+
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCompleteListener, renamed.
+package tasks;
+
+public interface CompletionListener {
+    void handleResult(PendingTask task);
+}

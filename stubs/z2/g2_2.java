@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's WindowInsetsCompat, renamed.
+package z2;
+
+public class g2_2 {
+}
