@@ -1,4 +1,4 @@
-// Stand-in for Compose's SideEffect and composableLambda, renamed.
+// Stand-in for Compose's SideEffect, DisposableEffect and composableLambda, renamed.
 package effects;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,41 @@ public final class ComposeHelpers {
     /** Runs the effect after the composition. */
     public static void sideEffect(Function0 effect, ComposeContext context) {
         ((ComposeContextImpl) context).effects.add(effect);
+    }
+
+    /**
+     * Runs the effect after the composition that first reaches it, or whose key changed, and runs
+     * the result it gave when the key changes or the effect leaves the composition.
+     */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeContext context) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof Disposable && java.util.Objects.equals(((Disposable) remembered).key, key)) {
+            return;
+        }
+        if (remembered instanceof Disposable) {
+            ((Disposable) remembered).onForgotten();
+        }
+        Disposable disposable = new Disposable(key);
+        composer.updateRememberedValue(disposable);
+        composer.effects.add(() -> disposable.result = (runtime.EffectResult) effect.invoke(runtime.EffectScope.INSTANCE));
+    }
+
+    private static final class Disposable implements runtime.RememberObserver {
+        final Object key;
+        runtime.EffectResult result;
+
+        Disposable(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.run();
+                result = null;
+            }
+        }
     }
 
     public static observer.ObserverCallback composableLambda(ComposeContext context, int key, Object lambda) {

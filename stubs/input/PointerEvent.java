@@ -6,7 +6,7 @@ import android.view.View;
 public interface PointerEvent {
     void applyTo(View view);
 
-    default uicore.PointerEvent then(PointerEvent other) {
+    default u0.l_2 then(PointerEvent other) {
         return view -> {
             applyTo(view);
             other.applyTo(view);

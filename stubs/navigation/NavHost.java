@@ -3,7 +3,7 @@ package navigation;
 
 import runtime.SnapshotState;
 
-public final class NavHost {
+public class NavHost {
     private final SnapshotState route;
 
     public NavHost(String startRoute) {

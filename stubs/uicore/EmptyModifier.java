@@ -3,7 +3,7 @@ package uicore;
 
 import android.view.View;
 
-public final class EmptyModifier implements PointerEvent {
+public final class EmptyModifier implements u0.l_2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
-    public static uicore.PointerEvent clickable(input.PointerEvent modifier, Function0<?> onClick) {
+    public static u0.l_2 clickable(input.PointerEvent modifier, Function0<?> onClick) {
         return modifier.then(view -> view.setOnClickListener(tapped -> onClick.invoke()));
     }
 }
