@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class BackCallback {
     public boolean enabled;
     public Function0 enabledChangedCallback;
+    /** What removes this callback from where it was added. */
+    public final java.util.List<CancelHandle> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public BackCallback(boolean enabled) {
         this.enabled = enabled;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ComponentActivity: context-available listeners, a view-model store that outlives configuration changes, and back-press callbacks.
+// Stand-in for AndroidX's ComponentActivity: context-available listeners, a lifecycle, a view-model store that outlives configuration changes, and back-press callbacks.
 package activity;
 
 import android.app.Activity;
@@ -18,6 +18,11 @@ public class ComponentActivity extends Activity implements provider.Provider, an
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     public final void addContextAvailableListener(ContextAvailableListener listener) {
         contextListeners.add(listener);
@@ -29,6 +34,31 @@ public class ComponentActivity extends Activity implements provider.Provider, an
             listener.inject();
         }
         super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
+        super.onStop();
     }
 
     @Override
@@ -55,6 +85,7 @@ public class ComponentActivity extends Activity implements provider.Provider, an
 
     @Override
     protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
         super.onDestroy();
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
@@ -63,6 +94,7 @@ public class ComponentActivity extends Activity implements provider.Provider, an
 
     public final void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
+        callback.cancellables.add(() -> backCallbacks.remove(callback));
     }
 
     public final void removeBackCallback(BackCallback callback) {

@@ -21,6 +21,19 @@ public class Checks {
         return entryPoint.cast(((component.ComponentProvider) holder).getComponentManager());
     }
 
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Compose's tween(durationMillis, delayMillis, easing); the last argument is Kotlin's default-argument mask. */
+    public static motion.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new motion.TweenSpec(durationMillis, delayMillis);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

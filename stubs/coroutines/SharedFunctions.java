@@ -9,29 +9,13 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.MutableState;
-import runtime.RememberObserver;
 import runtime.SnapshotState;
 import ui.ActionRunnable;
 import ui.CallbackAction;
 import ui.ComposableLambda;
+import ui.PlayerReleaseTask;
 
 public final class SharedFunctions {
-    private static final class Registration implements RememberObserver {
-        final ComponentActivity activity;
-        final CallbackAction callback;
-
-        Registration(ComponentActivity activity, CallbackAction callback) {
-            this.activity = activity;
-            this.callback = callback;
-            activity.addBackCallback(callback);
-        }
-
-        @Override
-        public void onForgotten() {
-            activity.removeBackCallback(callback);
-        }
-    }
-
     public static void BackHandler(boolean enabled, Function0 onBack, ComposeContext context, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-361453782);
@@ -44,12 +28,19 @@ public final class SharedFunctions {
             composer.updateRememberedValue(latest);
         }
         ((MutableState) latest).setValue(onBack);
-        Object registration = composer.rememberedValue();
-        if (registration == b1_2.B) {
-            registration = new Registration((ComponentActivity) composer.getContext(), new CallbackAction(enabled, (MutableState) latest));
-            composer.updateRememberedValue(registration);
+        Object callback = composer.rememberedValue();
+        if (callback == b1_2.B) {
+            callback = new CallbackAction(enabled, (MutableState) latest);
+            composer.updateRememberedValue(callback);
         }
-        ComposeHelpers.sideEffect(new ActionRunnable(enabled, ((Registration) registration).callback, 0), composer);
+        CallbackAction action = (CallbackAction) callback;
+        ComposeHelpers.sideEffect(new ActionRunnable(enabled, action, 0), composer);
+        ComponentActivity activity = (ComponentActivity) composer.getContext();
+        // Disposal cancels the handles that adding the callback gave it.
+        ComposeHelpers.disposableEffect(activity, scope -> {
+            activity.addBackCallback(action);
+            return new PlayerReleaseTask(0, action);
+        }, composer);
         composer.endRestartGroup().updateBlock = new ComposableLambda(enabled, onBack, changed, defaults, 0);
     }
 }

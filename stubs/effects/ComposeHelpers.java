@@ -1,4 +1,4 @@
-// Stand-in for Compose's SideEffect, DisposableEffect and composableLambda, renamed.
+// Stand-in for Compose's SideEffect, DisposableEffect, LaunchedEffect, rememberCoroutineScope and composableLambda, renamed.
 package effects;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +28,56 @@ public final class ComposeHelpers {
         Disposable disposable = new Disposable(key);
         composer.updateRememberedValue(disposable);
         composer.effects.add(() -> disposable.result = (runtime.EffectResult) effect.invoke(runtime.EffectScope.INSTANCE));
+    }
+
+    /**
+     * Launches the suspend block in the composition's scope after the composition that first
+     * reaches it, or whose key changed; cancels it when the key changes or it leaves.
+     */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposeContext context) {
+        disposableEffect(key, scope -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(((ComposeContextImpl) context).host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> block.invoke(new ScopeAdapter(launched), new ContinuationAdapter((kotlin.coroutines.Continuation) continuation)));
+            return (runtime.EffectResult) () -> job.cancel(null);
+        }, context);
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static va.w_2 rememberCoroutineScope(ComposeContext context) {
+        return new ScopeAdapter(((ComposeContextImpl) context).host.scope);
+    }
+
+    /** A coroutine scope under the renamed scope names. */
+    public static final class ScopeAdapter implements va.w_2 {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        ScopeAdapter(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+
+    /** A continuation under the renamed continuation names. */
+    public static final class ContinuationAdapter implements aa.d_2 {
+        private final kotlin.coroutines.Continuation delegate;
+
+        ContinuationAdapter(kotlin.coroutines.Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 
     private static final class Disposable implements runtime.RememberObserver {

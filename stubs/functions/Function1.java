@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's one-argument function type, renamed; handed on to kotlin.jvm.functions.Function1.
+// Stand-in for Kotlin's one-argument function type, renamed; joined to ha.c_2.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends ha.c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn and its list builder: every item is composed, in order, into a vertical LinearLayout.
+// Stand-in for Compose's LazyColumn and its list builder: every item is composed, in order, into a vertical LinearLayout that scrolls.
 package lazy;
 
 import android.widget.LinearLayout;
@@ -32,13 +32,16 @@ public final class LazyListBuilder implements LazyListScope, LazyItemScope {
         content.invoke(list);
         LinearLayout node = new LinearLayout(composer.getContext());
         node.setOrientation(LinearLayout.VERTICAL);
-        modifier.applyTo(node);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(composer.getContext());
+        modifier.applyTo(scroll);
+        composer.startNode(scroll);
         composer.startNode(node);
         for (Object[] item : list.intervals.items) {
             composer.startGroup(Objects.hashCode(item[0]));
             ((Function3) item[1]).invoke(list, composer, 0);
             composer.end(false);
         }
+        composer.endNode();
         composer.endNode();
     }
 }

@@ -17,6 +17,8 @@ public class ComposeHostView extends LinearLayout {
     /** The host whose content is being composed, if any. */
     public static ComposeHostView composing;
 
+    /** The scope of what the content launches; cancelled when it is disposed. */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
     private Function2<Object, Object, Object> content;
     private Map<String, Object> remembered = new HashMap<>();
     private boolean pending;
@@ -57,6 +59,7 @@ public class ComposeHostView extends LinearLayout {
     public void dispose() {
         content = (composer, changed) -> null;
         compose();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     /** Composes again once the main thread is free. */

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.cast.b1_2;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeContextImpl implements Composer {
+public class ComposeContextImpl implements i0.l_2 {
     public final platform.ComposeHostView host;
     private final Map<String, Object> previous;
     public final Map<String, Object> remembered = new HashMap<>();
@@ -24,6 +24,10 @@ public class ComposeContextImpl implements Composer {
     private final ArrayList<ProvidedValue> provided = new ArrayList<>();
     public final List<Function0<?>> effects = new ArrayList<>();
     private String lastSlot;
+    /** Nodes are made anew on every pass. */
+    public final boolean inserting = true;
+    public int compoundKeyHash;
+    public final Applier applier = new Applier();
 
     private static final class Group {
         final String path;
@@ -47,9 +51,11 @@ public class ComposeContextImpl implements Composer {
     }
 
     public final void startGroup(int key) {
+        lastSlot = null;
         Group parent = groups.peek();
         int occurrence = parent.children.merge(key, 1, Integer::sum) - 1;
         groups.push(new Group(parent.path + "/" + key + ":" + occurrence));
+        compoundKeyHash = groups.peek().path.hashCode();
     }
 
     public final Composer startRestartGroup(int key) {
@@ -58,6 +64,7 @@ public class ComposeContextImpl implements Composer {
     }
 
     public final RestartScope endRestartGroup() {
+        lastSlot = null;
         groups.pop();
         return new RestartScope();
     }
@@ -71,7 +78,36 @@ public class ComposeContextImpl implements Composer {
     }
 
     public final void end(boolean isNode) {
+        lastSlot = null;
         groups.pop();
+        if (isNode) {
+            endNode();
+        }
+    }
+
+    public final void startReusableNode() {
+        startGroup(125);
+    }
+
+    public final void createNode(factory.NodeConstructor constructor) {
+        startNode(constructor.create(getContext()));
+    }
+
+    public final void useNode() {
+    }
+
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(new ArrayList<>(provided));
+    }
+
+    /** Applies the value to the node being composed. */
+    public final void apply(Object value, app.animation.ApplyBlock block) {
+        lastSlot = null;
+        block.invoke(currentNode(), value);
+    }
+
+    public final ViewGroup currentNode() {
+        return parents.peek();
     }
 
     public final boolean changed(Object value) {
@@ -97,9 +133,13 @@ public class ComposeContextImpl implements Composer {
     public final void skipToGroupEnd() {
     }
 
-    public final Object rememberedValue() {
+    private String nextSlot() {
         Group group = groups.peek();
-        lastSlot = group.path + "#" + group.slots++;
+        return group.path + "#" + group.slots++;
+    }
+
+    public final Object rememberedValue() {
+        lastSlot = nextSlot();
         if (remembered.containsKey(lastSlot)) {
             return remembered.get(lastSlot);
         }
@@ -111,8 +151,10 @@ public class ComposeContextImpl implements Composer {
         return b1_2.B;
     }
 
+    /** Sets the slot just read, or, with none read, the next one. */
     public final void updateRememberedValue(Object value) {
-        remembered.put(lastSlot, value);
+        remembered.put(lastSlot != null ? lastSlot : nextSlot(), value);
+        lastSlot = null;
     }
 
     public final Object consume(StaticLocal local) {

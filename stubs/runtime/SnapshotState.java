@@ -8,7 +8,7 @@ import java.util.Collections;
 
 import platform.ComposeHostView;
 
-public final class SnapshotState implements state.MutableState {
+public final class SnapshotState implements i0.g1_2 {
     private Object value;
     private final Set<ComposeHostView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

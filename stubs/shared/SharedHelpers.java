@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class SharedHelpers extends units.ComposeUnits {
+public class SharedHelpers extends units.ComposeUnits {
     public static String stringResource(int id, runtime.ComposeContext composer, Object... formatArgs) {
         return ((runtime.ComposeContextImpl) composer).getContext().getString(id, formatArgs);
     }

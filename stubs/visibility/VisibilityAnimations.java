@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility: shows the content while visible, without animating.
+// Stand-in for Compose's AnimatedVisibility and AnimatedEnterExit: they show the content while visible, without animating.
 package visibility;
 
 import app.animation.ContentLambda;
@@ -13,8 +13,18 @@ public final class VisibilityAnimations {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1);
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.invoke(shared.VisibilityScope.INSTANCE, composer, 0);
         }
         composer.endRestartGroup().updateBlock = new ContentLambda(visible, modifier, enter, exit, label, content, changed, defaults);
+    }
+
+    /** Shows the content while the transition's state is one that shouldAnimate accepts. */
+    public static void animatedEnterExit(motion.TransitionState state, functions.Function1 shouldAnimate, input.PointerEvent modifier, EnterSpec enter, ExitSpec exit, Function3 content, ComposeContext context, int changed) {
+        ComposeContextImpl composer = (ComposeContextImpl) context;
+        composer.startRestartGroup(-2);
+        if ((Boolean) shouldAnimate.invoke(state.currentState())) {
+            content.invoke(shared.VisibilityScope.INSTANCE, composer, 0);
+        }
+        composer.endRestartGroup().updateBlock = new app.animation.ContentWrapperLambda(state, shouldAnimate, modifier, enter, exit, content, changed);
     }
 }

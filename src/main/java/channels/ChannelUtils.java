@@ -62,7 +62,7 @@ public final class ChannelUtils {
     public static void scheduleSpacer(int height, ComposeContext context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1212101906);
-        View space = new View(composer.getContext());
+        View space = new android.widget.Space(composer.getContext());
         space.setMinimumHeight((int) (height * composer.getContext().getResources().getDisplayMetrics().density));
         composer.emit(space);
         composer.endRestartGroup().updateBlock = new IndexedLambda(height, changed);

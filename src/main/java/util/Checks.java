@@ -47,7 +47,7 @@ public final class Checks extends checks.Checks {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1485474960);
         View divider = new View(composer.getContext());
-        divider.setMinimumHeight(1);
+        divider.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 1));
         divider.setBackgroundColor(ColorKt.toArgb(ColorTokens.colorOutline));
         modifier.applyTo(divider);
         composer.emit(divider);

@@ -58,7 +58,7 @@ public abstract class ObjectUtils {
     /**
      * Stores i as the remembered value before applying block under key.
      */
-    public static void emitKeyedContent(int i, ComposeContextImpl composer, int key, ApplyBlock block) {
+    public static void updateKeyHash(int i, ComposeContextImpl composer, int key, ApplyBlock block) {
         composer.updateRememberedValue(i);
         composer.apply(key, block);
     }
@@ -66,7 +66,7 @@ public abstract class ObjectUtils {
     /**
      * Renders body, then opens group i2, which the caller must close.
      */
-    public static void applyWithKey(int key, ComposableBody body, GroupScope scope, ComposeContextImpl composer, int i2) {
+    public static void materialize(int key, ComposableBody body, GroupScope scope, ComposeContextImpl composer, int i2) {
         body.render(scope, composer, key);
         composer.startReplaceableGroup(i2);
     }
@@ -88,7 +88,7 @@ public abstract class ObjectUtils {
     /**
      * Closes four groups, innermost first, each with its own flag.
      */
-    public static void setBooleans(ComposeContextImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endGroups(ComposeContextImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.endGroup(first);
         composer.endGroup(second);
         composer.endGroup(third);

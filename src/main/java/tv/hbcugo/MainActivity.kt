@@ -1,6 +1,7 @@
 package tv.hbcugo
 
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.ui.graphics.ColorKt
@@ -25,26 +26,35 @@ import com.google.android.gms.internal.cast.b1_2
 import home.ScheduleNavigator
 import layout.ColumnLayout
 import menu.MenuOptions
+import model.Orientation
 import navigation.NavHost
 import platform.ComposeHostView
+import playerconfig.OverlayState
 import runtime.ComposeContextImpl
 import runtime.SnapshotState
 import shared.SharedHelpers
 import tv.hbcugo.amd.R
 import uicore.EmptyModifier
 import kotlinx.coroutines.MainScope
+import tv.hbcugo.components.videoplayer.VideoPlayerViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class MainActivity : BaseActivity() {
     private val scope = MainScope()
 
-    val viewModel: MainViewModel by lazy {
+    private val viewModels by lazy {
         ViewModelProvider(
             SelectorSupplier(this, 1).invoke() as ViewModelStore,
             SelectorSupplier(this, 0).invoke() as ViewModelProvider.Factory
-        ).get(MainViewModel::class.java)
+        )
     }
+
+    val viewModel: MainViewModel by lazy { viewModels.get(MainViewModel::class.java) }
+
+    val videoPlayerViewModel: VideoPlayerViewModel by lazy { viewModels.get(VideoPlayerViewModel::class.java) }
+
+    private lateinit var host: ComposeHostView
 
     /** What the home screen shows: the view model's LoadingState, HomeState or ErrorResult. */
     private val homeState = SnapshotState(null)
@@ -55,7 +65,7 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val host = ComposeHostView(this)
+        host = ComposeHostView(this)
         host.setBackgroundColor(ColorKt.toArgb(ColorTokens.colorBackground))
         setContentView(host)
         scope.launch { viewModel.stateFlowSource.collect { homeState.value = it } }
@@ -64,9 +74,31 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    /** Rotation does not restart the activity: the screen is composed again for it. */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        host.compose()
+    }
+
     override fun onDestroy() {
+        host.dispose()
         scope.cancel()
         super.onDestroy()
+    }
+
+    /** The live stream, full screen in landscape. */
+    private fun player(url: String, composer: ComposeContextImpl) {
+        val landscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        videoplayer.Checks.VideoPlayer(
+            EmptyModifier.INSTANCE, if (landscape) Orientation.Landscape else Orientation.Portrait, true, url,
+            getString(R.string.player_title_default), false, true, true, true, OverlayState.Shown,
+            ForceOrientationFunction(this),
+            // The cast toggle's route button takes its own taps.
+            object : ha.a_2 {
+                override fun invoke(): Any = Unit
+            },
+            videoPlayerViewModel, composer, 0, 0, 0
+        )
     }
 
     private fun homeScreen(composer: ComposeContextImpl) {
@@ -77,6 +109,8 @@ class MainActivity : BaseActivity() {
                 val expanded = remember(composer) { SnapshotState(false) }
                 val navHost = remember(composer) { NavHost(util.Checks.SCHEDULE_ROUTE) }
                 val items = state.contentList.items
+                player(state.liveVideoPlaybackUrl, composer)
+                if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) return@column Unit
                 ChannelUtils.mainMenu(
                     selected.value as Int,
                     function1 { selected.value = items.indexOf(it) },

@@ -30,6 +30,9 @@ class HomeScreenTest {
 
     private fun screen(vararg files: Pair<String, String>) = Screen(folder(*files))
 
+    /** What the screen shows below the player. */
+    private fun Screen.home() = lines().dropWhile { it != "Menu" }
+
     @Test
     fun appAndActivityStartWithInjectedViewModel() = screen("config.json" to CONFIG).use { screen ->
         val app = RuntimeEnvironment.getApplication() as HbcuGoApp
@@ -55,7 +58,7 @@ class HomeScreenTest {
                     "Week 1", day.format(live), "Live vs. Live B", time(live), "LIVE", "Live Field",
                     "Week 2", day.format(later), "Later vs. Later B", time(later), "FINAL", "Later Field"
                 ),
-                screen.lines().drop(1)
+                screen.home()
             )
         }
     }
@@ -63,10 +66,10 @@ class HomeScreenTest {
     @Test
     fun menuListsSectionsAndShowsTheChosenOne() = screen("config.json" to CONFIG, "more.json" to more).use { screen ->
         screen.tap("Menu")
-        assertEquals(listOf("Menu", "About", "Sponsors", "Watch", "FAQ"), screen.lines().drop(1))
+        assertEquals(listOf("Menu", "About", "Sponsors", "Watch", "FAQ"), screen.home())
         fun chosen(label: String): List<String> {
             screen.tap(label)
-            return screen.lines().drop(2).dropLast(1).also { screen.tap("Close"); screen.tap("Menu") }
+            return screen.home().drop(1).dropLast(1).also { screen.tap("Close"); screen.tap("Menu") }
         }
         assertEquals(listOf("About us", "Who we are"), chosen("About"))
         assertEquals(listOf("Our sponsors", "Acme", "Acme"), chosen("Sponsors"))

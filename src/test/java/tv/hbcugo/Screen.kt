@@ -1,5 +1,6 @@
 package tv.hbcugo
 
+import android.media.AudioManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +8,7 @@ import android.widget.TextView
 import apiserver.ApiServer
 import app.home.LoadingState
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.nio.file.Path
@@ -19,6 +21,9 @@ class Screen(data: Path) : AutoCloseable {
 
     init {
         System.setProperty(ApiService.BASE_URL_SETTING, server.url())
+        // The device's media volume starts half way up, as a phone's does.
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, 0)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         waitUntil { activity.viewModel.stateFlowSource.value != LoadingState }
@@ -40,10 +45,25 @@ class Screen(data: Path) : AutoCloseable {
         if (view is ViewGroup) for (index in 0 until view.childCount) collect(view.getChildAt(index), into)
     }
 
+    /** The stand-in player that the screen's player view shows. */
+    fun player(): f4.e0_2 = views(activity.window.decorView).filterIsInstance<playerview.PlayerSurfaceView>().single().player as f4.e0_2
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
     /** Taps the first visible view that shows this text or content description. */
     fun tap(label: String) {
         val view = find(activity.window.decorView, label) ?: error("Nothing on screen shows \"$label\"")
-        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        press { generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick() }
+    }
+
+    fun back() = press { activity.onBackPressed() }
+
+    private fun press(action: () -> Unit) {
+        action()
+        // The device turns to the last orientation asked for, landscape (0) or portrait (1).
+        DeviceShadow.requests.lastOrNull { it == 0 || it == 1 }?.let { turn(if (it == 0) "+land" else "+port") }
+        DeviceShadow.requests.clear()
         settle()
     }
 
@@ -51,6 +71,11 @@ class Screen(data: Path) : AutoCloseable {
         if (view.visibility != View.VISIBLE) return null
         if ((view as? TextView)?.text?.toString() == label || view.contentDescription?.toString() == label) return view
         return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), label) } }
+    }
+
+    fun turn(qualifiers: String) {
+        RuntimeEnvironment.setQualifiers(qualifiers)
+        controller.configurationChange()
     }
 
     /** Lets posted work and short background work finish. */

@@ -3,6 +3,7 @@ package tv.hbcugo
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.nio.file.Paths
 
 /**
@@ -10,6 +11,7 @@ import java.nio.file.Paths
  * Robolectric, then the taps in -Dtaps (separated by |), printing the screen after each step.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceShadow::class])
 class StartApp {
     @Test
     fun run() {

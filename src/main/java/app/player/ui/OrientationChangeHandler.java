@@ -35,11 +35,11 @@ public final class OrientationChangeHandler extends BaseTask implements Function
             // Any ordinal other than 0 or 1 counts the interaction but requests nothing.
             if (ordinal == 1) {
                 Orientation target = Orientation.Portrait;
-                dependencies.orientationRequester.request(target);
+                dependencies.listener.request(target);
             }
         } else {
             Orientation target = Orientation.Landscape;
-            dependencies.orientationRequester.request(target);
+            dependencies.listener.request(target);
         }
         return UnitValue.INSTANCE;
     }

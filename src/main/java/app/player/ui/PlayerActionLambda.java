@@ -59,14 +59,14 @@ public final class PlayerActionLambda extends BaseTask implements Function1 {
                 MutableState mutableState = (MutableState) stateHolder;
                 mutableState.setValue(LaunchHelper.intValue(mutableState) + 1);
                 PlayerDependencies dependencies = (PlayerDependencies) target;
-                dependencies.primaryAction.invoke();
+                dependencies.callbacks.invoke();
                 return;
             case 1:
                 MutableState mutableState2 = (MutableState) stateHolder;
                 mutableState2.setValue(LaunchHelper.intValue(mutableState2) + 1);
                 PlayerDependencies dependencies2 = (PlayerDependencies) target;
                 Boolean value = checked;
-                dependencies2.captionsState.setValue(value);
+                dependencies2.lifecycleState.setValue(value);
                 VideoPlayer player = dependencies2.player;
                 // A false toggle value selects an English text track. A true one turns captions
                 // off. captionsState has already been set to the toggle value in both cases.

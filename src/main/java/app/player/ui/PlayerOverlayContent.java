@@ -84,7 +84,7 @@ public final class PlayerOverlayContent extends BaseTask implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Checks.checkParameter(scope, "$this$AnimatedVisibility");
-        PointerEvent background = androidx.compose.foundation.a_2.c(this.modifier, ColorTokens.overlay);
+        PointerEvent background = androidx.compose.foundation.a_2.c(this.modifier, ColorTokens.colorOutline);
         boolean fullscreen = this.showFullscreen;
         boolean topBar = this.showTopBar;
         String title = this.title;
@@ -231,7 +231,7 @@ public final class PlayerOverlayContent extends BaseTask implements Function3 {
         ObjectUtils.materialize(0, bottomContent, new SkippableUpdater(impl), impl, 2058660585);
         PointerEvent titlePadding = androidx.compose.foundation.layout.a_2.i(baseModifier, 16, 0.0F, 0.0F, 14);
         long fontSize = SharedHelpers.sp(16);
-        TextComposables.text(title, titlePadding, ColorTokens.overlayText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+        TextComposables.text(title, titlePadding, ColorTokens.colorWhite, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                 flags >> 24 & 0xe | 0xdb0, 0, 131056);
         androidx.compose.foundation.layout.a_2.a(RowWeights.fill(), impl);
         impl.startReplaceableGroup(-1180330578);

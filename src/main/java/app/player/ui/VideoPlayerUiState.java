@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class VideoPlayerUiState {
+public class VideoPlayerUiState {
 
     public final boolean isMuted;
 

@@ -79,7 +79,7 @@ public final class VolumeCaptionIcon extends BaseTask implements Function0Action
                 // Icon size comes from the composition-local dimensions, so it follows whatever
                 // value is provided above this point.
                 impl.startReplaceableGroup(827859050);
-                Dimensions dimensions = (Dimensions) impl.consume(SizedContent.localDimensions);
+                Dimensions dimensions = (Dimensions) impl.consume(SizedContent.dimensionsModifier);
                 impl.end(false);
                 IconComposables.icon(painter, label, androidx.compose.foundation.layout.c_2.e(baseModifier, dimensions.iconSize), Colors.defaultTint, composer, 3080, 0);
                 return;
@@ -120,7 +120,7 @@ public final class VolumeCaptionIcon extends BaseTask implements Function0Action
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(827859050);
-                Dimensions dimensions = (Dimensions) impl.consume(SizedContent.localDimensions);
+                Dimensions dimensions = (Dimensions) impl.consume(SizedContent.dimensionsModifier);
                 impl.end(false);
                 IconComposables.icon(painter, label, androidx.compose.foundation.layout.c_2.e(baseModifier, dimensions.iconSize), Colors.defaultTint, composer, 3080, 0);
                 return;

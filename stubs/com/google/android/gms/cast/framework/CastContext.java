@@ -19,7 +19,7 @@ public class CastContext {
     /** One per application. */
     public static synchronized Task<CastContext> getSharedInstance(Context context, Executor executor) {
         if (instance == null || instance.application != context.getApplicationContext()) {
-            instance = new CastContext(context.getApplicationContext());
+            instance = new castsupport.CastContextManager(context.getApplicationContext());
         }
         return Task.completed(instance);
     }

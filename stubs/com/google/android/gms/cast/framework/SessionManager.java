@@ -9,6 +9,11 @@ import cast.SessionCallbacks;
 public final class SessionManager {
     private final List<SessionCallbacks> listeners = new CopyOnWriteArrayList<>();
     private int sessions;
+    private CastSession current;
+
+    public CastSession getCurrentCastSession() {
+        return current;
+    }
 
     public void addSessionManagerListener(SessionCallbacks listener, Class<? extends Session> sessionClass) {
         listeners.add(listener);
@@ -17,6 +22,7 @@ public final class SessionManager {
     /** What choosing the stand-in receiver's route does. */
     public cast.CastSession startSession() {
         cast.CastSession session = new cast.CastSession("stand-in-receiver-" + (++sessions));
+        current = session;
         System.out.println("cast: session started on the stand-in receiver");
         for (SessionCallbacks listener : listeners) {
             listener.onSessionStarting(session);

@@ -6,6 +6,10 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 public final class a1_2 {
+    /** Compose's Alignment.CenterVertically and Bottom, renamed into this class. */
+    public static final uicore.VerticalAlignment X = new uicore.VerticalAlignment();
+    public static final uicore.VerticalAlignment Y = new uicore.VerticalAlignment();
+
     public final Window window;
 
     public a1_2(Window window) {

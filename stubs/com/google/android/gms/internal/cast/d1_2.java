@@ -3,5 +3,6 @@ package com.google.android.gms.internal.cast;
 
 public enum d1_2 {
     CAST_CONTEXT,
-    CAST_TRANSFER_TO_LOCAL_ENABLED
+    CAST_TRANSFER_TO_LOCAL_ENABLED,
+    CAST_DEFAULT_MEDIA_ROUTER_DIALOG
 }

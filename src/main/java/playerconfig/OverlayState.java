@@ -1,0 +1,9 @@
+package playerconfig;
+
+/**
+ * Whether the player shows its overlay.
+ */
+public enum OverlayState {
+    Shown,
+    Hidden
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Cast SDK's cast context service interface.
+package castsupport;
+
+public interface CastService {
+}

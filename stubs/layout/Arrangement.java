@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.
+package layout;
+
+public final class Arrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DecayAnimationSpec.
+package motion;
+
+public interface DecaySpec {
+}
