@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class BackCallback {
     public boolean enabled;
     public Function0 enabledChangedCallback;
+    public final java.util.List<CancelHandle> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public BackCallback(boolean enabled) {
         this.enabled = enabled;

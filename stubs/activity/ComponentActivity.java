@@ -13,11 +13,17 @@ import androidx.lifecycle.ViewModelStore;
 
 import contextaware.ContextAvailableListener;
 
-public class ComponentActivity extends Activity implements provider.Provider, androidx.lifecycle.f1_2 {
+public class ComponentActivity extends Activity implements provider.Provider, androidx.lifecycle.f1_2, androidx.lifecycle.v_2, BackDispatcher {
     public SavedStateViewModelFactory defaultViewModelFactory;
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2();
+
+    @Override
+    public androidx.lifecycle.x_2 j() {
+        return lifecycle;
+    }
 
     public final void addContextAvailableListener(ContextAvailableListener listener) {
         contextListeners.add(listener);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's BackHandler composable, renamed: while enabled, a back press calls the latest onBack.
+// Stand-in for AndroidX's BackHandler composable, renamed: while enabled, a back press calls the latest onBack; and for Compose's drag-and-drop bounds check.
 package coroutines;
 
 import com.google.android.gms.internal.cast.b1_2;
@@ -9,29 +9,14 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.MutableState;
-import runtime.RememberObserver;
 import runtime.SnapshotState;
 import ui.ActionRunnable;
 import ui.CallbackAction;
 import ui.ComposableLambda;
+import ui.MappedFunction;
 
 public final class SharedFunctions {
-    private static final class Registration implements RememberObserver {
-        final ComponentActivity activity;
-        final CallbackAction callback;
-
-        Registration(ComponentActivity activity, CallbackAction callback) {
-            this.activity = activity;
-            this.callback = callback;
-            activity.addBackCallback(callback);
-        }
-
-        @Override
-        public void onForgotten() {
-            activity.removeBackCallback(callback);
-        }
-    }
-
+    /** The back callback is added to the activity's dispatcher, and removed when it leaves, by ui.MappedFunction's kind 0. */
     public static void BackHandler(boolean enabled, Function0 onBack, ComposeContext context, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-361453782);
@@ -44,12 +29,19 @@ public final class SharedFunctions {
             composer.updateRememberedValue(latest);
         }
         ((MutableState) latest).setValue(onBack);
-        Object registration = composer.rememberedValue();
-        if (registration == b1_2.B) {
-            registration = new Registration((ComponentActivity) composer.getContext(), new CallbackAction(enabled, (MutableState) latest));
-            composer.updateRememberedValue(registration);
+        Object callback = composer.rememberedValue();
+        if (callback == b1_2.B) {
+            callback = new CallbackAction(enabled, (MutableState) latest);
+            composer.updateRememberedValue(callback);
         }
-        ComposeHelpers.sideEffect(new ActionRunnable(enabled, ((Registration) registration).callback, 0), composer);
+        ComposeHelpers.sideEffect(new ActionRunnable(enabled, callback, 0), composer);
+        ComponentActivity activity = (ComponentActivity) composer.getContext();
+        ComposeHelpers.disposableEffect(activity, new MappedFunction(activity, activity, callback, 0), composer);
         composer.endRestartGroup().updateBlock = new ComposableLambda(enabled, onBack, changed, defaults, 0);
+    }
+
+    /** Compose's DragAndDropNode.contains: whether the position lies in the target's bounds. */
+    public static boolean containsPosition(draganddrop.DragAndDropTarget target, long position) {
+        return target instanceof draganddrop.DragAndDropNode && ((draganddrop.DragAndDropNode) target).bounds.contains(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Compose's resource Font: a font resource with its weight and style (1 italic).
+// Stand-in for Compose's resource Font: a font resource with its weight and style (1 italic), loaded blocking.
 package fonts;
 
-public final class FontSpec {
+public final class FontSpec extends FontEntry {
     public final int resId;
-    public final FontWeight weight;
-    public final int style;
 
     public FontSpec(int resId, FontWeight weight, int style) {
+        super(weight, style, 0);
         this.resId = resId;
-        this.weight = weight;
-        this.style = style;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text: a TextView with the text, colour and size.
+// Stand-in for Material 3's Text: a TextView with the text, colour, size and font.
 package material;
 
 import android.util.TypedValue;
@@ -22,6 +22,10 @@ public final class TextComposables {
         long size = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         if (size != 0L) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
+        }
+        fonts.SystemFontFamily family = fontFamily != null ? fontFamily : style != null ? style.fontFamily : null;
+        if (family != null) {
+            view.setTypeface(fonts.FontFamilyResolver.typeface(composer.getContext(), family, fontWeight != null ? fontWeight : style != null ? style.fontWeight : null, 0));
         }
         if (modifier != null) {
             modifier.applyTo(view);

@@ -26,6 +26,17 @@ public class ComposeHostView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    private final DragAndDropManager dragAndDropManager = new DragAndDropManager();
+
+    public DragAndDropManager getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    /** The view that holds the content's Android views: the host itself. */
+    public ComposeHostView getAndroidViewsHandler$ui_release() {
+        return this;
+    }
+
     public void setContent(Function2<Object, Object, Object> content) {
         this.content = content;
         compose();

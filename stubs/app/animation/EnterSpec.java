@@ -2,4 +2,5 @@
 package app.animation;
 
 public final class EnterSpec {
+    public final TintData data = new TintData();
 }

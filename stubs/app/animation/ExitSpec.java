@@ -2,4 +2,5 @@
 package app.animation;
 
 public final class ExitSpec {
+    public final TintData data = new TintData();
 }

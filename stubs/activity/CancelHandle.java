@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's Cancellable, renamed.
+package activity;
+
+public interface CancelHandle {
+    void cancel();
+}

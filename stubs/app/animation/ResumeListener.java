@@ -1,0 +1,5 @@
+// Stand-in for a Compose listener, renamed.
+package app.animation;
+
+public interface ResumeListener {
+}

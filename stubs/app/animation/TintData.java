@@ -1,0 +1,6 @@
+// Stand-in for the scale part of Compose's TransitionData, renamed.
+package app.animation;
+
+public final class TintData {
+    public TintSpec tint;
+}

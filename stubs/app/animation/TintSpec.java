@@ -1,0 +1,10 @@
+// Stand-in for Compose's Scale transition, renamed: its transform origin, packed.
+package app.animation;
+
+public final class TintSpec {
+    public final long color;
+
+    public TintSpec(long color) {
+        this.color = color;
+    }
+}

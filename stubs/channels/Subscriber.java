@@ -1,0 +1,5 @@
+// Stand-in for a Compose subscriber, renamed.
+package channels;
+
+public final class Subscriber {
+}

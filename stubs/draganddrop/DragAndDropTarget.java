@@ -1,0 +1,5 @@
+// Stand-in for Compose's DragAndDropTarget.
+package draganddrop;
+
+public interface DragAndDropTarget {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's FontListFontFamilyTypefaceAdapter, renamed: the font cache, and the scope async fonts load in.
+package fonts;
+
+public final class AsyncFontLoader {
+    public final FontCache cache = new FontCache();
+    public final coroutines.Scope scope = kotlinx.coroutines.Dispatchers::getDefault;
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's suspend lambda that runs an AsyncFontListLoader, renamed.
+package fonts;
+
+import continuation.Continuation;
+
+public final class FontLoadBlock extends coroutines.SuspendLambda implements functiontypes.Function0Action {
+    private final FontLoadJob job;
+
+    public FontLoadBlock(FontLoadJob job, Continuation completion) {
+        super(2, completion);
+        this.job = job;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((FontLoadBlock) create(scope, (Continuation) completion)).invokeSuspend(unit.UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new FontLoadBlock(job, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        job.load();
+        return unit.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GenericFontFamily: a platform family by name.
+package fonts;
+
+public final class GenericFontFamily implements FontFamily {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollableNode, renamed.
+package gestures;
+
+public final class ScrollNode {
+    public boolean reverseDirection;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope.
+package graphics;
+
+public interface GraphicsScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path, renamed.
+package graphics;
+
+public final class PaintSpec {
+}

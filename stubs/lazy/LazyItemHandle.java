@@ -1,0 +1,6 @@
+// Stand-in for Compose's lazy layout item handle, renamed.
+package lazy;
+
+public final class LazyItemHandle {
+    public Object handle;
+}

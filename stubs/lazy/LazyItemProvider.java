@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyLayoutItemProvider.
+package lazy;
+
+public interface LazyItemProvider {
+    int getItemCount();
+}

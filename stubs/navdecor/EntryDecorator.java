@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavEntryDecorator, renamed.
+package navdecor;
+
+public interface EntryDecorator {
+}

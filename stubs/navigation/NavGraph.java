@@ -1,0 +1,16 @@
+// Stand-in for AndroidX Navigation's NavGraph: its destinations and the start one.
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraph extends NavDestination {
+    public static final int NO_START_ID = 0;
+
+    public final List<NavDestination> nodes = new ArrayList<>();
+    public NavDestination start;
+
+    public NavGraph(String route) {
+        super(route);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TraversableNode.TraversalAction.
+package node;
+
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose popup's lifecycle observer, renamed.
+package platform;
+
+public interface LifecycleObserver {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ControlledComposition, renamed.
+package runtime;
+
+public interface ComposerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter, renamed.
+package runtime;
+
+public final class FrameAwaiter {
+}

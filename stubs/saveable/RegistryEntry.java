@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder registry holder, renamed.
+package saveable;
+
+public final class RegistryEntry {
+}
