@@ -13,12 +13,17 @@ import androidx.lifecycle.ViewModelStore;
 
 import contextaware.ContextAvailableListener;
 
-public class ComponentActivity extends Activity implements provider.Provider, androidx.lifecycle.f1_2 {
+public class ComponentActivity extends Activity implements provider.Provider, androidx.lifecycle.f1_2, androidx.lifecycle.v_2, BackDispatcher {
     public SavedStateViewModelFactory defaultViewModelFactory;
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
-    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+
+    @Override
+    public androidx.lifecycle.x_2 j() {
+        return lifecycle;
+    }
 
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
@@ -94,7 +99,6 @@ public class ComponentActivity extends Activity implements provider.Provider, an
 
     public final void addBackCallback(BackCallback callback) {
         backCallbacks.add(callback);
-        callback.cancellables.add(() -> backCallbacks.remove(callback));
     }
 
     public final void removeBackCallback(BackCallback callback) {

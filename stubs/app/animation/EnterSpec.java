@@ -1,15 +1,19 @@
-// Stand-in for Compose's EnterTransition: its effects; plus joins two.
+// Stand-in for Compose's EnterTransition: its effects (data: the scale part); plus joins two.
 package app.animation;
 
 public final class EnterSpec {
-    public final TransitionData data;
+    public final TransitionData transition;
+    public final TintData data;
 
-    public EnterSpec(TransitionData data) {
-        this.data = data;
+    public EnterSpec(TransitionData transition) {
+        this.transition = transition;
+        this.data = new TintData(transition.scale);
     }
 
     public EnterSpec plus(EnterSpec other) {
-        return new EnterSpec(new TransitionData(data.fade != null ? data.fade : other.data.fade, data.changeSize != null ? data.changeSize : other.data.changeSize,
-                data.scale != null ? data.scale : other.data.scale, data.hold || other.data.hold, other.data.effectsMap));
+        TransitionData mine = transition;
+        TransitionData theirs = other.transition;
+        return new EnterSpec(new TransitionData(mine.fade != null ? mine.fade : theirs.fade, mine.changeSize != null ? mine.changeSize : theirs.changeSize,
+                mine.scale != null ? mine.scale : theirs.scale, mine.hold || theirs.hold, theirs.effectsMap));
     }
 }
