@@ -1,12 +1,8 @@
-// Stand-in for Compose's pinnable item: pinned a number of times, released once for each.
+// Stand-in for Compose's pinnable item: released once for each time it was pinned.
 package lazy;
 
 public final class PinnableHandle {
     private int count;
-
-    public void pin() {
-        count++;
-    }
 
     public int getCount() {
         return count;

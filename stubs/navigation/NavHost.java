@@ -28,8 +28,4 @@ public class NavHost {
         }
         return null;
     }
-
-    public void navigate(String newRoute) {
-        route.setValue(newRoute);
-    }
 }

@@ -17,8 +17,4 @@ public final class MediaMetadata {
     public void putString(String key, String value) {
         values.putString(key, value);
     }
-
-    public String getString(String key) {
-        return values.getString(key);
-    }
 }
