@@ -35,7 +35,7 @@ class ApiService(
 
     companion object {
         /** The system property that points the app at its API. */
-        const val BASE_URL_SETTING = "hbcugo.api.url"
+        const val BASE_URL_SETTING = "api.url"
         const val DEFAULT_BASE_URL = "http://localhost:8080/"
     }
 }

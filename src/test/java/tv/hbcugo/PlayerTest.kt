@@ -94,7 +94,7 @@ class PlayerTest {
     fun fullScreenTogglesOrientationAndBackLeavesIt() = screen().use { screen ->
         screen.tap("Full screen")
         assertEquals(0, screen.activity.requestedOrientation)
-        assertEquals(listOf("Live", "Cast", "Captions off", "Volume on", "HBCU GO Live", "Exit full screen"), screen.lines().drop(1))
+        assertEquals(listOf("Live", "Cast", "Captions off", "Volume on", "Live game", "Exit full screen"), screen.lines().drop(1))
         screen.back()
         assertEquals(-1, screen.activity.requestedOrientation)
         assertFalse(screen.activity.isFinishing)
@@ -105,7 +105,7 @@ class PlayerTest {
 
     @Test
     fun overlayShowsLiveBadgeTitleAndLabelledButtons() = screen().use { screen ->
-        assertEquals(listOf("Live", "Cast", "Captions off", "Volume on", "HBCU GO Live", "Full screen"), screen.overlay())
+        assertEquals(listOf("Live", "Cast", "Captions off", "Volume on", "Live game", "Full screen"), screen.overlay())
     }
 
     @Test
