@@ -2,4 +2,9 @@
 package fonts;
 
 public final class GenericFontFamily implements FontFamily {
+    public final String name;
+
+    public GenericFontFamily(String name) {
+        this.name = name;
+    }
 }

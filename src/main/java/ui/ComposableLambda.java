@@ -39,8 +39,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
         Function function = this.owner;
         switch (kind) {
             case 0:
-                // Kind 0 passes flags with the low bit set but otherwise unchanged.
-                SharedFunctions.BackHandler(this.useDependencies, (Function0) function, composer, this.flags | 1, this.defaultsValue);
+                // Kind 0 sets the low bit, then passes the flags through updateChangedFlags.
+                SharedFunctions.BackHandler(this.useDependencies, (Function0) function, composer, SharedHelpers.updateChangedFlags(this.flags | 1), this.defaultsValue);
                 return;
             default:
                 // Other kinds set the low bit, then pass the flags through updateChangedFlags.

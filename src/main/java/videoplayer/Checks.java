@@ -71,7 +71,7 @@ public final class Checks extends checks.Checks {
         }, (kotlin.coroutines.Continuation) continuation), composer);
 
         ComposeHelpers.launchedEffect(mediaUrl, new PlayerPreparer(player, mediaUrl, ComposeHelpers.rememberCoroutineScope(composer), MAX_RETRIES, retries, null), composer);
-        ComposeHelpers.launchedEffect(lifecycleState.getValue(), new PlaybackStateSync(false, player, lifecycleState, null), composer);
+        ComposeHelpers.launchedEffect(lifecycleState.getValue(), new PlaybackStateSync(true, player, lifecycleState, null), composer);
         Volume volume = LaunchHelper.mediaVolume(composer);
         ComposeHelpers.launchedEffect(volume, new VolumeChangeEffect(null, viewModel, volume), composer);
         ComposeHelpers.launchedEffect(uiState.getValue(), new VisibilityAlphaEffect(player, uiState, null), composer);

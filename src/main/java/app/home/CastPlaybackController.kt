@@ -128,7 +128,7 @@ class CastPlaybackController(
             }
         val mediaInfo = MediaInfo.Builder().setContentUrl(url).setStreamType(
             MediaInfo.STREAM_TYPE_LIVE
-        ).setContentType("videos/mp4").setMetadata(mediaMetadata).build()
+        ).setContentType("video/mp4").setMetadata(mediaMetadata).build()
 
         // Autoplay starts playback once loaded, and -1 asks for the default start position.
         val mediaLoadRequest = MediaLoadRequestData.Builder().setMediaInfo(mediaInfo).setAutoplay(

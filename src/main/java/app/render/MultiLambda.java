@@ -666,7 +666,7 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                             fonts.GenericFontFamily genericFamily = (fonts.GenericFontFamily) requestFamily;
                             factory.getClass();
                             genericFamily.getClass();
-                            typeface = typefaces.TypefaceFactory.create("sans-serif", requestWeight, requestStyle);
+                            typeface = typefaces.TypefaceFactory.create(genericFamily.name, requestWeight, requestStyle);
                         }
                         loadedTypeface = new fonts.LoadedTypeface(typeface, true);
                     }

@@ -3,6 +3,8 @@ package tv.hbcugo
 import app.home.AppComponentImpl
 import app.home.HomeState
 import app.schedule.items.GameItem
+import fonts.FontFamilyResolver
+import fonts.GenericFontFamily
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -75,6 +78,12 @@ class HomeScreenTest {
         assertEquals(listOf("Our sponsors", "Acme", "Acme"), chosen("Sponsors"))
         assertEquals(listOf("Where", "On", "TV1", "and on the web"), chosen("Watch"))
         assertEquals(listOf("Questions", "Answers"), chosen("FAQ"))
+    }
+
+    @Test
+    fun genericFontFamilyResolvesToItsOwnPlatformFamily() {
+        val serif = FontFamilyResolver.typeface(RuntimeEnvironment.getApplication(), GenericFontFamily("serif"), null, 0)
+        assertEquals("serif", shadowOf(serif).fontDescription.familyName)
     }
 
     @Test

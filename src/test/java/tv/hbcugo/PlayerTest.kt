@@ -3,6 +3,8 @@ package tv.hbcugo
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import app.player.ui.PlaybackStateSync
 import com.google.android.gms.cast.MediaLoadRequestData
 import com.google.android.gms.cast.MediaSeekOptions
 import com.google.android.gms.cast.framework.CastContext
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import runtime.SnapshotState
 import java.time.Duration
 import java.util.concurrent.Executor
 
@@ -40,6 +43,8 @@ class PlayerTest {
         screen.controller.start()
         screen.settle()
         assertTrue(player.playWhenReady)
+        PlaybackStateSync(false, player, SnapshotState(Lifecycle.State.STARTED), null).s(Unit)
+        assertFalse(player.playWhenReady)
         screen.close()
         assertTrue(player.playerReleased && player.internalPlayer.released)
     }

@@ -53,8 +53,8 @@ public final class PlaybackStateSync extends ca.h_2 implements ha.e_2 {
         // Lifecycle.State is an ordered enum, so this holds for both STARTED and RESUMED.
         boolean isAtLeastStarted = (((Lifecycle.State) lifecycleStateValue.getValue()).compareTo(Lifecycle.State.STARTED) >= 0);
         // Playback starts only when the lifecycle is at least STARTED and the field playWhenReady
-        // is false. Every other combination takes the stop branch.
-        if (isAtLeastStarted && !this.playWhenReady) {
+        // is true. Every other combination takes the stop branch.
+        if (isAtLeastStarted && this.playWhenReady) {
 
             ((e0_2)this.player).J();
             y3.g_2 exoplayer = (y3.g_2) this.player;
