@@ -13,7 +13,7 @@ public final class FontLoadBlock extends coroutines.SuspendLambda implements fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FontLoadBlock) create(scope, (Continuation) completion)).invokeSuspend(unit.UnitValue.INSTANCE);
+        return ((FontLoadBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class FontLoadBlock extends coroutines.SuspendLambda implements fun
     @Override
     public Object invokeSuspend(Object result) {
         job.load();
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

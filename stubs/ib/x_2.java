@@ -22,6 +22,6 @@ public final class x_2 implements eb.b_2 {
             throw new eb.j_2(index);
         }
         input.a(descriptor);
-        return w9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TextLayoutCache implements Function1<Object, Object> {
         String base = ((PolymorphicCodec) arg).baseClass.getSimpleName();
         descriptor.element("type", ib.StringSerializer.INSTANCE);
         descriptor.element("value", new BuiltDescriptor("kotlinx.serialization.Polymorphic<" + base + ">", new gb.m_2("CONTEXTUAL"), new Descriptor[0]));
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

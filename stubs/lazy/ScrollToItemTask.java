@@ -15,7 +15,7 @@ public final class ScrollToItemTask extends coroutines.SuspendLambda implements 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollToItemTask) create(scope, (Continuation) completion)).invokeSuspend(unit.UnitValue.INSTANCE);
+        return ((ScrollToItemTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ScrollToItemTask extends coroutines.SuspendLambda implements 
     @Override
     public Object invokeSuspend(Object result) {
         state.firstVisibleItemIndex = index;
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

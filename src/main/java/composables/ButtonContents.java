@@ -4,7 +4,7 @@ import androidx.compose.ui.viewinterop.AndroidViewKt;
 import app.player.ui.MediaRouterDialogFactory;
 import runtime.ComposeContext;
 import uicore.EmptyModifier;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * The overlay's first toggle's content: the cast route button.
@@ -12,6 +12,6 @@ import unit.UnitValue;
 public final class ButtonContents {
     public static final kotlin.jvm.functions.Function2 content = (composer, changed) -> {
         AndroidViewKt.AndroidView(MediaRouterDialogFactory.INSTANCE, EmptyModifier.INSTANCE, (ComposeContext) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
 }

@@ -1,7 +1,7 @@
 package ib;
 
 /**
- * Delegates everything to a. Decoding discards whatever a reads and always returns w9.x_2.a.
+ * Delegates everything to a. Decoding discards whatever a reads and always returns kotlin.Unit.INSTANCE.
  */
 public final class x1 implements eb.b_2 {
     public static final x1 b = new x1();
@@ -14,7 +14,7 @@ public final class x1 implements eb.b_2 {
 
     @Override
     public final void b(hb.e_2 encoder, Object value) {
-        w9.x_2 unit = (w9.x_2) value;
+        kotlin.Unit unit = (kotlin.Unit) value;
         n9.a_2.E(encoder, "encoder");
         n9.a_2.E(unit, "value");
         this.a.b(encoder, unit);
@@ -24,6 +24,6 @@ public final class x1 implements eb.b_2 {
     public final Object c(hb.d_2 decoder) {
         n9.a_2.E(decoder, "decoder");
         this.a.c(decoder);
-        return w9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposeContext;
 import shared.SharedHelpers;
 import tv.hbcugo.amd.R;
 import uicore.EmptyModifier;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * The schedule list's header rows, chosen by kind: 5 a week's header, 6 a day's date header.
@@ -35,6 +35,6 @@ public final class ItemRenderer extends BaseTask implements Function3 {
             ChannelUtils.scheduleSpacer(8, context, 0);
             ChannelUtils.label(((DaySection) item).getDate(), FontStyles.boldHeadlineStyle(FontStyles.typographyHolder), EmptyModifier.INSTANCE, context);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import material.MaterialLocals;
 import providers.FontVariationHelper;
 import runtime.ComposeContext;
 import units.ComposeUnits;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * The theme's composable lambdas, chosen by kind: 10 composes SizedContent again with the captured
@@ -35,6 +35,6 @@ public final class RestartLambda extends BaseTask implements Function2 {
         } else {
             FontVariationHelper.provide(MaterialLocals.localColors.provides(value), content, (ComposeContext) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

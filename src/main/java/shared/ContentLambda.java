@@ -7,7 +7,7 @@ import model.Orientation;
 import runtime.ComposeContext;
 import tv.hbcugo.amd.R;
 import uicore.EmptyModifier;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * The player's composable contents, chosen by kind: 14 is the orientation toggle's icon, labelled
@@ -28,6 +28,6 @@ public final class ContentLambda extends BaseTask implements Function2 {
         ComposeContext context = (ComposeContext) composer;
         int label = ((Orientation) value).isLandscape() ? R.string.exit_full_screen : R.string.full_screen;
         IconComposables.icon(null, SharedHelpers.stringResource(label, context), EmptyModifier.INSTANCE, 0L, context, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import base.BaseTask;
 
 import channels.ChannelUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Creatable;
 import functions.Function1;
@@ -120,7 +120,7 @@ public final class ContentLambda extends BaseTask implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 render((ComposeContext) obj, ((Number) obj2).intValue());

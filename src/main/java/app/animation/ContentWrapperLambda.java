@@ -2,7 +2,7 @@ package app.animation;
 
 import base.BaseTask;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
@@ -48,6 +48,6 @@ public final class ContentWrapperLambda extends BaseTask implements Function2 {
         // The low bit is set on the stored flags before updateChangedFlags, as in ContentLambda.
         // The flags are the caller's original value, not recomputed ones.
         VisibilityAnimations.animatedEnterExit(this.animationState, this.shouldAnimate, this.pointerEvent, this.enter, this.exit, this.content, context, ComposeUnits.updateChangedFlags(this.$$changedBits | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

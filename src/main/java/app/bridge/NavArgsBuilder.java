@@ -27,6 +27,6 @@ public final class NavArgsBuilder extends base.BaseTask implements functions.Fun
         } else {
             ((NavRestoreOptionsImpl) builder).saveState = true;
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ import state.MutableState
 import storage.DataStoreFile
 import tasks.BaseTask
 import text.ShaderHolder
-import units.UnitValue
 
 import java.io.File
 import java.security.cert.X509Certificate
@@ -77,7 +76,7 @@ open class TaskDispatcher(val kind: Int, val arg: Any?) : BaseTask(0), Creatable
 
     /**
      * Kinds 8 and 9 share resolveList, and kinds 7 and 10 share resolveInt; kind 11 and any
-     * unlisted kind run perform and return UnitValue.INSTANCE.
+     * unlisted kind run perform and return Unit.
      */
     override fun create(): Any? = when (kind) {
         0 -> BaseInputConnection((arg as InputTarget).view, false)
@@ -141,12 +140,12 @@ open class TaskDispatcher(val kind: Int, val arg: Any?) : BaseTask(0), Creatable
 
         11 -> {
             perform()
-            UnitValue.INSTANCE
+            Unit
         }
 
         else -> {
             perform()
-            UnitValue.INSTANCE
+            Unit
         }
     }
 

@@ -5,7 +5,7 @@ import functions.FunctionReference;
 import functiontypes.Function1;
 import tv.hbcugo.MainActivity;
 import ui.Orientation;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Bound reference to MainActivity.forceOrientation with one argument; the activity is the
@@ -41,6 +41,6 @@ public final class ForceOrientationFunction extends FunctionReference implements
             mainActivity.setRequestedOrientation(0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

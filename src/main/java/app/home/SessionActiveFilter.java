@@ -5,7 +5,7 @@ import coroutines.SuspendLambda;
 import coroutineutils.CoroutineUtils;
 import functiontypes.Function0Action;
 import app.coroutine.CoroutineState;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Predicate over session events; it returns without suspending.
@@ -24,7 +24,7 @@ public final class SessionActiveFilter extends SuspendLambda implements Function
     {
         SessionEvent event2 = (SessionEvent) event;
         Continuation continuation2 = (Continuation) continuation;
-        return ((SessionActiveFilter) create(event2, continuation2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SessionActiveFilter) create(event2, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -142,13 +142,13 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
         switch (this.kind) {
             case 0:
                 draw((drawing.DrawScope) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 draw((drawing.DrawScope) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 long delta = ((geometry.OffsetBox) arg).packed;
                 gestures.FlingState state = (gestures.FlingState) this.receiver;
@@ -168,7 +168,7 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                 float pending = scrollState.pendingDelta;
                 scrollState.pendingDelta = 0.0F;
                 ((functions.Function1) this.captured).invoke(pending);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return createEffect((runtime.EffectScope) arg);
@@ -198,18 +198,18 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
             }
             case 8:
                 place((layout.PlaceableScope) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return createEffect((runtime.EffectScope) arg);
             case 11:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 ((runtime.StateHolder) (runtime.ComposerHandle) this.receiver).recordRead(arg);
                 vectors.ResultCollector collector = (vectors.ResultCollector) this.captured;
@@ -218,11 +218,11 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                 if (collector != null) {
                     collector.add(arg);
                 }
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 place((layout.PlaceableScope) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16: {
                 MotionEvent event = (MotionEvent) arg;
                 int actionMasked = event.getActionMasked();
@@ -246,16 +246,16 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                     }
                     onTouchEvent.invoke(event);
                 }
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 return createEffect((runtime.EffectScope) arg);
             case 18:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 platform.LifecycleEvent event = (platform.LifecycleEvent) arg;
                 platform.ContentWrapper wrapper = (platform.ContentWrapper) this.receiver;
@@ -276,7 +276,7 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                         composition.setContent(new blocks.ComposableBlock(helper, true, -2000640158));
                     }
                 }
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 functions.Function1 onAsyncCompletion = (functions.Function1) arg;
@@ -691,12 +691,12 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                         holder.cache.remove(request);
                     }
                 }
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 modifiers.PointerEvent modifier = (modifiers.PointerEvent) arg;
                 ((androidx.compose.ui.node.a_2) this.receiver).V(modifier.then((modifiers.PointerEvent) this.captured));
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) arg;
@@ -752,7 +752,7 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                     popUpConfig.invoke(popUpOptions);
                     builder.saveState = popUpOptions.saveState;
                 }
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 return createEffect((runtime.EffectScope) arg);
@@ -760,10 +760,10 @@ public final class MultiLambda extends lang.BaseTask implements functions.Functi
                 return createEffect((runtime.EffectScope) arg);
             case 27:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 onCompletion((Throwable) arg);
-                return values.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return createEffect((runtime.EffectScope) arg);
         }

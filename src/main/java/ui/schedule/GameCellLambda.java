@@ -8,7 +8,7 @@ import compose.ComposeUtils;
 
 import launch.LaunchHelper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import base.BaseTask;
 
@@ -37,6 +37,6 @@ public final class GameCellLambda extends BaseTask implements Function0Action {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         LaunchHelper.gameItem(this.$game, this.$selected, this.$mobile, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

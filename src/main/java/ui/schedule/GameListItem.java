@@ -12,7 +12,7 @@ import launch.LaunchHelper;
 
 import util.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import state.StateUtils;
 
@@ -46,7 +46,7 @@ public final class GameListItem extends BaseTask implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Game game = this.$game;
@@ -56,6 +56,6 @@ public final class GameListItem extends BaseTask implements Function3 {
         // 896 keeps bits 7 to 9 of the captured flags, then 8 is added. For example, 1023 becomes
         // 904.
         LaunchHelper.gameItem(game, areEqual, this.$mobile, composer, (this.$$changed & 896) | 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import channels.ChannelUtils;
 
 import compose.ComposeUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import base.BaseTask;
 
@@ -30,6 +30,6 @@ public final class IndexedLambda extends BaseTask implements Function0Action {
         // first, unchanged.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$default | 1);
         ChannelUtils.scheduleSpacer(this.$$changed, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

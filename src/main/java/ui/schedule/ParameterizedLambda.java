@@ -13,7 +13,7 @@ import compose.ComposeUtils;
 
 import util.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import base.BaseTask;
 
@@ -64,7 +64,7 @@ public final class ParameterizedLambda extends BaseTask implements Function0Acti
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());

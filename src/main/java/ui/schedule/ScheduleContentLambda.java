@@ -8,7 +8,7 @@ import compose.ComposeUtils;
 
 import util.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import base.BaseTask;
 
@@ -37,6 +37,6 @@ public final class ScheduleContentLambda extends BaseTask implements Function0Ac
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         int dirty = this.$$dirty;
         Checks.gameCell(this.$content, composer, updateChangedFlags, dirty);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

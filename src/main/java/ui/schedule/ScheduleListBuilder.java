@@ -18,7 +18,7 @@ import lazy.LazyListScope;
 
 import util.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import state.StateUtils;
 
@@ -74,6 +74,6 @@ public final class ScheduleListBuilder extends BaseTask implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

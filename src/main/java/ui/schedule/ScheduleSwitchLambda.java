@@ -8,7 +8,7 @@ import compose.ComposeUtils;
 
 import util.Checks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import base.BaseTask;
 
@@ -55,7 +55,7 @@ public final class ScheduleSwitchLambda extends BaseTask implements Function0Act
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.arity) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());

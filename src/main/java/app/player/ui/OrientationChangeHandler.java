@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import base.BaseTask;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.LaunchHelper;
 import model.Orientation;
@@ -41,6 +41,6 @@ public final class OrientationChangeHandler extends BaseTask implements Function
             Orientation target = Orientation.Landscape;
             dependencies.listener.request(target);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import i0.g1_2;
 
 import va.w_2;
 
-import w9.x_2;
+import kotlin.Unit;
 
 import x7.f1_2;
 
@@ -35,7 +35,7 @@ public final class PlaybackStateSync extends ca.h_2 implements ha.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((PlaybackStateSync) p((w_2) receiver, (aa.d_2) completion)).s(x_2.a);
+        return ((PlaybackStateSync) p((w_2) receiver, (aa.d_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class PlaybackStateSync extends ca.h_2 implements ha.e_2 {
             exoplayer3.a0 = updatedPlaybackInfo;
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import base.BaseTask;
 import checks.Checks;
 import collections.CollectionUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.LaunchHelper;
 import lifecycle.ChannelFactory;
@@ -128,13 +128,13 @@ public final class PlayerActionLambda extends BaseTask implements Function1 {
         switch (this.mode) {
             case 0:
                 onToggle(((Boolean) p0).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onToggle(((Boolean) p0).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 onToggle(((Boolean) p0).booleanValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the argument's null check matters here. The view itself is built from the
                 // Context stored as receiver.

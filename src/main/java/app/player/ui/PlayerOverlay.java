@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import base.BaseTask;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0Action;
 import helpers.LaunchHelper;
 import model.Orientation;
@@ -49,6 +49,6 @@ public final class PlayerOverlay extends BaseTask implements Function0Action {
         // changed 0x30 becomes 0x31.
         int flags = SharedHelpers.updateChangedFlags(this.changed | 1);
         LaunchHelper.playerOverlay(this.modifier, this.orientation, this.isLive, this.showVolume, this.showCaptions, this.showFullscreen, this.showTopBar, this.hasExpandButton, this.title, this.callbacks, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

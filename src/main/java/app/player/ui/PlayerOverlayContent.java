@@ -9,7 +9,7 @@ import base.BaseTask;
 import base.IntOffsetFactory;
 import checks.Checks;
 import controls.ToggleButtons;
-import core.UnitValue;
+import kotlin.Unit;
 import factory.NodeConstructor;
 import functions.Function3;
 import helpers.LaunchHelper;
@@ -245,6 +245,6 @@ public final class PlayerOverlayContent extends BaseTask implements Function3 {
         ObjectUtils.endGroups(impl, false, false, true, false);
         ObjectUtils.endGroups(impl, false, false, true, false);
         impl.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

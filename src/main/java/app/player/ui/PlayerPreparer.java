@@ -21,7 +21,7 @@ import p4.j0_2;
 
 import va.w_2;
 
-import w9.x_2;
+import kotlin.Unit;
 
 import x7.f1_2;
 import x7.i0_2;
@@ -67,7 +67,7 @@ public final class PlayerPreparer extends ca.h_2 implements ha.e_2 {
     public final Object i(Object receiver, Object completion) {
         // Each run first builds a fresh copy bound to the given continuation, so no state is
         // carried from one run to the next.
-        return ((PlayerPreparer) p((w_2) receiver, (aa.d_2) completion)).s(x_2.a);
+        return ((PlayerPreparer) p((w_2) receiver, (aa.d_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -253,6 +253,6 @@ public final class PlayerPreparer extends ca.h_2 implements ha.e_2 {
             exoPlayer2.l.b();
         }
 
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
 
 import videoplayer.Checks;
 
-import w9.x_2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls the video player composable again with its captured arguments.
@@ -69,6 +69,6 @@ public final class VideoPlayerContent extends ia.h_2 implements ha.e_2 {
                 e5.h_2.M0(this.flags | 1), e5.h_2.M0(this.density), this.depth
         );
         // The result carries no value; the call is made only for its effect on the composer.
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

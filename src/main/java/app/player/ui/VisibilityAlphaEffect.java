@@ -4,7 +4,7 @@ import app.coroutine.CoroutineState;
 
 import async.CoroutineScope;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function0Action;
 import playback.VideoPlayer;
@@ -32,7 +32,7 @@ public final class VisibilityAlphaEffect extends SuspendLambda implements Functi
         // Each run uses a fresh copy bound to the given continuation. The body never suspends, so
         // the result is always Unit.
         VisibilityAlphaEffect effect = (VisibilityAlphaEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class VisibilityAlphaEffect extends SuspendLambda implements Functi
             Checks.checkParameter(player, "<this>");
             ((VideoPlayerImpl) player).setVolume(1.0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.SizedContent;
 import base.BaseTask;
 import base.IntOffsetFactory;
 import colors.Colors;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function0Action;
 import graphics.Painter;
 import material.IconComposables;
@@ -136,10 +136,10 @@ public final class VolumeCaptionIcon extends BaseTask implements Function0Action
         switch (this.mode) {
             case 0:
                 content((Composer) p0, ((Number) p1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 content((Composer) p0, ((Number) p1).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

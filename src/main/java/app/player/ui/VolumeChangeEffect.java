@@ -4,7 +4,7 @@ import app.coroutine.CoroutineState;
 
 import async.CoroutineScope;
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function0Action;
 import helpers.LaunchHelper;
@@ -32,7 +32,7 @@ public final class VolumeChangeEffect extends SuspendLambda implements Function0
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VolumeChangeEffect effect = (VolumeChangeEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class VolumeChangeEffect extends SuspendLambda implements Function0
         // A null volume fails here, before any work is launched.
         Checks.checkParameter(volume, "volume");
         LaunchHelper.launch(ChannelFactory.scopeOf(viewModel), null, 0, new VolumeUpdateTask(null, viewModel, volume), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

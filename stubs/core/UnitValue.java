@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit, renamed: the type, pointing at unit.UnitValue.
-package core;
-
-public interface UnitValue {
-    unit.UnitValue INSTANCE = unit.UnitValue.INSTANCE;
-}
