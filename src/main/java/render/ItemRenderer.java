@@ -3,7 +3,7 @@ package render;
 import app.schedule.items.DaySection;
 import app.schedule.items.WeekSection;
 import app.theme.FontStyles;
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import channels.ChannelUtils;
 import functions.Function3;
 import runtime.ComposeContext;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The schedule list's header rows, chosen by kind: 5 a week's header, 6 a day's date header.
  */
-public final class ItemRenderer extends BaseTask implements Function3 {
+public final class ItemRenderer extends Lambda implements Function3 {
     public final int kind;
     public final Object item;
 

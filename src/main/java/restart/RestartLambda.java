@@ -2,7 +2,7 @@ package restart;
 
 import app.theme.Dimensions;
 import app.theme.SizedContent;
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
 import material.MaterialLocals;
 import providers.FontVariationHelper;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The theme's composable lambdas, chosen by kind: 10 composes SizedContent again with the captured
  * dimensions and flags, 11 provides the captured colour palette to the content.
  */
-public final class RestartLambda extends BaseTask implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final Object value;
     public final Function2 content;
     public final int flags;

@@ -1,6 +1,6 @@
 package shared;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import functions.Function2;
 import material.IconComposables;
 import model.Orientation;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The player's composable contents, chosen by kind: 14 is the orientation toggle's icon, labelled
  * to leave full screen in landscape and to enter it otherwise.
  */
-public final class ContentLambda extends BaseTask implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.List;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import channels.ChannelUtils;
 
@@ -34,7 +34,7 @@ import visibility.VisibilityAnimations;
  * menuList. Fields are shared across kinds, so a field's name fits at most one of them, and each
  * constructor sets its own mapping.
  */
-public final class ContentLambda extends BaseTask implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $kind;
     public final int $$changedBits;
     public final Object $contentAlignment;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import visibility.VisibilityAnimations;
  * Restart block for animatedEnterExit. It keeps that call's arguments so an invalidated scope
  * re-runs with the same inputs.
  */
-public final class ContentWrapperLambda extends BaseTask implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final TransitionState animationState;
     public final Function1 shouldAnimate;
     public final PointerEvent pointerEvent;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Checks;
 
@@ -13,7 +13,7 @@ import motion.TweenSpec;
 /**
  * Stateless factory shared through INSTANCE. Each call builds fresh specs.
  */
-public final class EnterTransitionFactory extends BaseTask implements Function1 {
+public final class EnterTransitionFactory extends Lambda implements Function1 {
 
     public static final EnterTransitionFactory INSTANCE = new EnterTransitionFactory();
 

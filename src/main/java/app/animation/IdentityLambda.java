@@ -1,13 +1,13 @@
 package app.animation;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
 /**
  * Shared stateless function that returns its argument unchanged.
  */
-public final class IdentityLambda extends BaseTask implements Function1 {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

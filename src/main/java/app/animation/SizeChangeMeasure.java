@@ -1,6 +1,6 @@
 package app.animation;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import builders.ValueBuilders;
 
@@ -22,7 +22,7 @@ import motion.TransitionState;
  * Layout step that reports the child's real size, except during look-ahead when shouldAnimate
  * rejects the current state.
  */
-public final class SizeChangeMeasure extends BaseTask implements Function3 {
+public final class SizeChangeMeasure extends Lambda implements Function3 {
     public final Function1 shouldAnimate;
     public final TransitionState animationState;
 

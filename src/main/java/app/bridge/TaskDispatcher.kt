@@ -28,7 +28,7 @@ import serializers.PolymorphicCodec
 import sessions.SessionInfo
 import state.MutableState
 import storage.DataStoreFile
-import tasks.BaseTask
+import kotlin.jvm.internal.Lambda
 import text.ShaderHolder
 
 import java.io.File
@@ -37,7 +37,7 @@ import java.security.cert.X509Certificate
 /**
  * Zero-argument task whose behaviour on [arg] is selected by [kind].
  */
-open class TaskDispatcher(val kind: Int, val arg: Any?) : BaseTask(0), Creatable {
+open class TaskDispatcher(val kind: Int, val arg: Any?) : Lambda<Any?>(0), Creatable {
 
     /**
      * Kind 11 clears the state's value; every other kind needs arg to be a View whose context is

@@ -1,10 +1,10 @@
 package app.home;
 
-import functions.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import functiontypes.Creatable;
 import provider.Provider;
 
-public final class SelectorSupplier extends BaseTask implements Creatable
+public final class SelectorSupplier extends Lambda implements Creatable
 {
     public final int index;
     public final Provider source;

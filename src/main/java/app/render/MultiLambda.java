@@ -20,7 +20,7 @@ import platform.LifecycleHelper;
 import gestures.ScrollState;
 
 // One lambda class shared by several call sites; kind selects which body runs.
-public final class MultiLambda extends lang.BaseTask implements functions.Function1 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     /**
      * Selects which body runs in every dispatching method. receiver and captured are cast
      * according to kind, so a mismatched pair fails with ClassCastException on the first call.

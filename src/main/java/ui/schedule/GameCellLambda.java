@@ -10,7 +10,7 @@ import launch.LaunchHelper;
 
 import kotlin.Unit;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0Action;
 
@@ -18,7 +18,7 @@ import functions.Function0Action;
  * Calls gameItem again with the captured game, selected and mobile values, and with bit 0 of the
  * captured flags set.
  */
-public final class GameCellLambda extends BaseTask implements Function0Action {
+public final class GameCellLambda extends Lambda implements Function0Action {
     public final int $$changed;
     public final Game $game;
     public final boolean $mobile;

@@ -16,11 +16,11 @@ import kotlin.Unit;
 
 import state.StateUtils;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function3;
 
-public final class GameListItem extends BaseTask implements Function3 {
+public final class GameListItem extends Lambda implements Function3 {
     public final int $$changed;
     public final Game $game;
     public final boolean $mobile;

@@ -8,11 +8,11 @@ import compose.ComposeUtils;
 
 import kotlin.Unit;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0Action;
 
-public final class IndexedLambda extends BaseTask implements Function0Action {
+public final class IndexedLambda extends Lambda implements Function0Action {
     public final int $$changed;
     public final int $$default;
 

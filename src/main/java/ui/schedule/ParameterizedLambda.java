@@ -15,7 +15,7 @@ import util.Checks;
 
 import kotlin.Unit;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0Action;
 
@@ -23,7 +23,7 @@ import functions.Function0Action;
  * The constructor used sets arity and determines the stored types: 0 holds a PointerEvent and a
  * ScheduleModel, 1 holds a NavHost and a ScheduleNavigator.
  */
-public final class ParameterizedLambda extends BaseTask implements Function0Action {
+public final class ParameterizedLambda extends Lambda implements Function0Action {
     public final int arity;
     public final Object $host;
     public final boolean $mobile;

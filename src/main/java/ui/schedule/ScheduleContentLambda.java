@@ -10,14 +10,14 @@ import util.Checks;
 
 import kotlin.Unit;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0Action;
 
 /**
  * Calls gameCell with the captured content. $$dirty is passed through unchanged.
  */
-public final class ScheduleContentLambda extends BaseTask implements Function0Action {
+public final class ScheduleContentLambda extends Lambda implements Function0Action {
     public final PointerEvent $content;
     public final int $$changed;
     public final int $$dirty;

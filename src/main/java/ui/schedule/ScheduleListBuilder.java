@@ -24,9 +24,9 @@ import state.StateUtils;
 
 import functions.Function1;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScheduleListBuilder extends BaseTask implements Function1 {
+public final class ScheduleListBuilder extends Lambda implements Function1 {
     public final int $$changed;
     public final boolean $mobile;
     public final ScheduleModel $weeks;

@@ -10,7 +10,7 @@ import util.Checks;
 
 import kotlin.Unit;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0Action;
 
@@ -18,7 +18,7 @@ import functions.Function0Action;
  * One class covers three calls, chosen by arity: 0 calls scheduleHeader, 1 calls scheduleSwitch,
  * and any other value calls scheduleFooter.
  */
-public final class ScheduleSwitchLambda extends BaseTask implements Function0Action {
+public final class ScheduleSwitchLambda extends Lambda implements Function0Action {
     public final int $$changed;
     public final String $game;
     public final int arity;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.cast.u_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import binder.BaseProxy;
 import castsupport.CastContextManager;
 import castsupport.CastService;
@@ -30,7 +30,7 @@ import support.SharedHelpers;
  * Builds a route button for the given Context and registers it. INSTANCE is a stateless single
  * instance that can be passed anywhere a one-argument function is expected.
  */
-public final class MediaRouterDialogFactory extends BaseTask implements Function1 {
+public final class MediaRouterDialogFactory extends Lambda implements Function1 {
     public static final MediaRouterDialogFactory INSTANCE = new MediaRouterDialogFactory();
 
     public MediaRouterDialogFactory() {

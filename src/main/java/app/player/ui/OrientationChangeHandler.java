@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.Function1;
 import helpers.LaunchHelper;
@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Toggle handler for the orientation button. It counts the interaction, then asks for the opposite
  * orientation.
  */
-public final class OrientationChangeHandler extends BaseTask implements Function1 {
+public final class OrientationChangeHandler extends Lambda implements Function1 {
     public final Orientation direction;
     public final PlayerDependencies callbacks;
     public final MutableState interactionCount;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import java.util.Iterator;
 import java.util.List;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import collections.CollectionUtils;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import trackselection.SelectionParametersBuilder;
 import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
 
 // Modes 0-2 handle the overlay's toggle buttons; any other mode builds the player view.
-public final class PlayerActionLambda extends BaseTask implements Function1 {
+public final class PlayerActionLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object receiver;
     public final Object argument;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import functions.Function0Action;
 import helpers.LaunchHelper;
@@ -13,7 +13,7 @@ import uicore.PointerEvent;
  * Restart block for the overlay. It re-runs playerOverlay with the captured arguments when the
  * composer asks for recomposition.
  */
-public final class PlayerOverlay extends BaseTask implements Function0Action {
+public final class PlayerOverlay extends Lambda implements Function0Action {
     public final PointerEvent modifier;
     public final Orientation orientation;
     public final boolean isLive;

@@ -5,7 +5,7 @@ import app.theme.ColorTokens;
 import com.google.android.gms.internal.cast.a1_2;
 
 import async.LambdaFactory;
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import base.IntOffsetFactory;
 import checks.Checks;
 import controls.ToggleButtons;
@@ -48,7 +48,7 @@ import tv.hbcugo.amd.R;
  * and a bottom row. Every group opened here must be closed in reverse order, or the composer's
  * group structure breaks.
  */
-public final class PlayerOverlayContent extends BaseTask implements Function3 {
+public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final PointerEvent modifier;
     public final boolean isLive;
     public final boolean showVolume;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls the video player composable again with its captured arguments.
  */
-public final class VideoPlayerContent extends ia.h_2 implements ha.e_2 {
+public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object> implements ha.e_2 {
     public final u0.l_2 modifier;
     public final Orientation config;
     public final boolean showControls;

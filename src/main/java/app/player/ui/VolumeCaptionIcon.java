@@ -3,7 +3,7 @@ package app.player.ui;
 import app.theme.Dimensions;
 import app.theme.SizedContent;
 
-import base.BaseTask;
+import kotlin.jvm.internal.Lambda;
 import base.IntOffsetFactory;
 import colors.Colors;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import uicore.EmptyModifier;
 import tv.hbcugo.amd.R;
 
 // Mode 0 draws the captions icon, any other mode the volume icon.
-public final class VolumeCaptionIcon extends BaseTask implements Function0Action {
+public final class VolumeCaptionIcon extends Lambda implements Function0Action {
     public final int mode;
     public final boolean enabled;
 
