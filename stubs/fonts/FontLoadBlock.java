@@ -3,7 +3,7 @@ package fonts;
 
 import continuation.Continuation;
 
-public final class FontLoadBlock extends coroutines.SuspendLambda implements functiontypes.Function0Action {
+public final class FontLoadBlock extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FontLoadJob job;
 
     public FontLoadBlock(FontLoadJob job, Continuation completion) {

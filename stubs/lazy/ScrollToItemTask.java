@@ -3,7 +3,7 @@ package lazy;
 
 import continuation.Continuation;
 
-public final class ScrollToItemTask extends coroutines.SuspendLambda implements functiontypes.Function0Action {
+public final class ScrollToItemTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LazyListState state;
     private final int index;
 

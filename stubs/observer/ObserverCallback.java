@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeContextImpl;
 
-public class ObserverCallback implements functions.Function2, functions.Function3 {
+public class ObserverCallback implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object lambda;
     public final int key;
 

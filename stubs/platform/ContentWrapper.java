@@ -7,7 +7,7 @@ import androidx.lifecycle.v_2;
 public final class ContentWrapper implements androidx.lifecycle.LifecycleEventObserver {
     public runtime.CompositionHandle composition;
     public boolean disposed;
-    public functions.TwoArgFunction content;
+    public kotlin.jvm.functions.Function2 content;
     public androidx.lifecycle.x_2 lifecycle;
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for the content lambda of Compose's WrappedComposition, renamed: composes the wrapper's content.
 package platform;
 
-public final class LifecycleHelper implements functions.Function2 {
-    private final functions.TwoArgFunction content;
+public final class LifecycleHelper implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 content;
 
-    public LifecycleHelper(ContentWrapper wrapper, functions.TwoArgFunction content, int kind) {
+    public LifecycleHelper(ContentWrapper wrapper, kotlin.jvm.functions.Function2 content, int kind) {
         this.content = content;
     }
 

@@ -4,7 +4,7 @@ package visibility;
 import app.animation.ContentLambda;
 import app.animation.EnterSpec;
 import app.animation.ExitSpec;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 

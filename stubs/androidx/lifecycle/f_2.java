@@ -2,9 +2,9 @@
 package androidx.lifecycle;
 
 public final class f_2 implements LifecycleEventObserver {
-    private final functions.TwoArgFunction function;
+    private final kotlin.jvm.functions.Function2 function;
 
-    public f_2(functions.TwoArgFunction function) {
+    public f_2(kotlin.jvm.functions.Function2 function) {
         this.function = function;
     }
 

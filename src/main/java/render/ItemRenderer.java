@@ -5,7 +5,7 @@ import app.schedule.items.WeekSection;
 import app.theme.FontStyles;
 import kotlin.jvm.internal.Lambda;
 import channels.ChannelUtils;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeContext;
 import shared.SharedHelpers;
 import tv.hbcugo.amd.R;

@@ -3,7 +3,7 @@ package restart;
 import app.theme.Dimensions;
 import app.theme.SizedContent;
 import kotlin.jvm.internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.MaterialLocals;
 import providers.FontVariationHelper;
 import runtime.ComposeContext;

@@ -1,7 +1,7 @@
 package shared;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.IconComposables;
 import model.Orientation;
 import runtime.ComposeContext;

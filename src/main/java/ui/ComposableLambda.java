@@ -44,7 +44,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 return;
             default:
                 // Other kinds set the low bit, then pass the flags through updateChangedFlags.
-                ThemeWrapper.ThemedContent(this.useDependencies, (functions.Function2) function, composer, SharedHelpers.updateChangedFlags(this.flags | 1), this.defaultsValue);
+                ThemeWrapper.ThemedContent(this.useDependencies, (kotlin.jvm.functions.Function2) function, composer, SharedHelpers.updateChangedFlags(this.flags | 1), this.defaultsValue);
                 return;
         }
     }

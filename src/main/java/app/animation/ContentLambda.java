@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import functions.Creatable;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.PointerEvent;
 

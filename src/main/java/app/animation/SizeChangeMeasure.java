@@ -7,7 +7,7 @@ import builders.ValueBuilders;
 import collections.EmptyMap;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PackedSize;
 import geometry.TextSizeValue;

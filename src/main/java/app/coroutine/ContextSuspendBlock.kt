@@ -3,13 +3,12 @@ package app.coroutine
 import continuations.ContextSuspendLambda
 import coroutines.Continuation
 import coroutines.CoroutineContext
-import functions.Function0Action
 import results.ResultChecks
 
 class ContextSuspendBlock<R>(
     completion: Continuation<Any?>,
     context: CoroutineContext,
-    val block: Function0Action,
+    val block: Function2<Any?, Any?, Any?>,
     val receiver: R
 ) : ContextSuspendLambda(completion, context) {
     var state = 0

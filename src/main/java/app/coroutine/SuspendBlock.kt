@@ -2,13 +2,12 @@ package app.coroutine
 
 import continuations.BaseSuspendLambda
 import coroutines.Continuation
-import functions.Function0Action
 import results.ResultChecks
 
 class SuspendBlock<R>(
     val receiver: R,
     completion: Continuation<Any?>,
-    val block: Function0Action
+    val block: Function2<Any?, Any?, Any?>
 ) : BaseSuspendLambda(completion) {
     var state = 0
 

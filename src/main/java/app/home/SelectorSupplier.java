@@ -1,10 +1,10 @@
 package app.home;
 
 import kotlin.jvm.internal.Lambda;
-import functiontypes.Creatable;
+import kotlin.jvm.functions.Function0;
 import provider.Provider;
 
-public final class SelectorSupplier extends Lambda implements Creatable
+public final class SelectorSupplier extends Lambda implements Function0
 {
     public final int index;
     public final Provider source;

@@ -3,14 +3,14 @@ package app.home;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import coroutineutils.CoroutineUtils;
-import functiontypes.Function0Action;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.CoroutineState;
 import kotlin.Unit;
 
 /**
  * Predicate over session events; it returns without suspending.
  */
-public final class SessionActiveFilter extends SuspendLambda implements Function0Action
+public final class SessionActiveFilter extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object value;
 

@@ -113,7 +113,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                 // owner. The returned callback keeps the owner and observer so the pair can be
                 // undone.
                 checks.Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
-                androidx.lifecycle.f_2 observer = new androidx.lifecycle.f_2((functions.TwoArgFunction) this.captured);
+                androidx.lifecycle.f_2 observer = new androidx.lifecycle.f_2((kotlin.jvm.functions.Function2) this.captured);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.receiver;
                 owner.j().g(observer);
                 return new effects.DisposeCallback(owner, 7, observer);
@@ -264,7 +264,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                 // then only while the lifecycle state is at least CREATED.
                 if (!wrapper.disposed) {
                     androidx.lifecycle.x_2 lifecycle = event.owner.j();
-                    functions.TwoArgFunction content = wrapper.content = (functions.TwoArgFunction) this.captured;
+                    kotlin.jvm.functions.Function2 content = wrapper.content = (kotlin.jvm.functions.Function2) this.captured;
                     // The first event only records the lifecycle and registers the wrapper with
                     // it. No content is set at this point.
                     if (wrapper.lifecycle == null) {

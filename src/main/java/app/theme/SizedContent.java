@@ -6,7 +6,7 @@ import checks.Checks;
 
 import defaults.DefaultFactories;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import providers.FontVariationHelper;
 

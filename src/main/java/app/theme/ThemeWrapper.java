@@ -10,7 +10,7 @@ import checks.Checks;
 
 import effects.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorPalette;
 import material.MaterialLocals;

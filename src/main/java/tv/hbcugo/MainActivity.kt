@@ -94,7 +94,7 @@ class MainActivity : BaseActivity() {
             getString(R.string.player_title_default), false, true, true, true, OverlayState.Shown,
             ForceOrientationFunction(this),
             // The cast toggle's route button takes its own taps.
-            object : ha.a_2 {
+            object : Function0<Any?> {
                 override fun invoke(): Any = Unit
             },
             videoPlayerViewModel, composer, 0, 0, 0
@@ -171,7 +171,7 @@ class MainActivity : BaseActivity() {
             return create().also { composer.updateRememberedValue(it) }
         }
 
-        private fun composable(content: (ComposeContextImpl) -> Unit) = object : functions.Function2 {
+        private fun composable(content: (ComposeContextImpl) -> Unit) = object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any {
                 content(composer as ComposeContextImpl)
                 return Unit

@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls gameItem again with the captured game, selected and mobile values, and with bit 0 of the
  * captured flags set.
  */
-public final class GameCellLambda extends Lambda implements Function0Action {
+public final class GameCellLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Game $game;
     public final boolean $mobile;

@@ -18,7 +18,7 @@ import state.StateUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class GameListItem extends Lambda implements Function3 {
     public final int $$changed;

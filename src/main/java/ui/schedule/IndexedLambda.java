@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedLambda extends Lambda implements Function0Action {
+public final class IndexedLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 

@@ -17,13 +17,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used sets arity and determines the stored types: 0 holds a PointerEvent and a
  * ScheduleModel, 1 holds a NavHost and a ScheduleNavigator.
  */
-public final class ParameterizedLambda extends Lambda implements Function0Action {
+public final class ParameterizedLambda extends Lambda implements Function2 {
     public final int arity;
     public final Object $host;
     public final boolean $mobile;

@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls gameCell with the captured content. $$dirty is passed through unchanged.
  */
-public final class ScheduleContentLambda extends Lambda implements Function0Action {
+public final class ScheduleContentLambda extends Lambda implements Function2 {
     public final PointerEvent $content;
     public final int $$changed;
     public final int $$dirty;

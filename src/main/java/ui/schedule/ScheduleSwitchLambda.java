@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers three calls, chosen by arity: 0 calls scheduleHeader, 1 calls scheduleSwitch,
  * and any other value calls scheduleFooter.
  */
-public final class ScheduleSwitchLambda extends Lambda implements Function0Action {
+public final class ScheduleSwitchLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final String $game;
     public final int arity;

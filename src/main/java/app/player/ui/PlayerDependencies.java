@@ -10,14 +10,14 @@ import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
 public final class PlayerDependencies {
     public final ha.c_2 listener;
     public final VideoPlayerViewModel viewModel;
-    public final ha.a_2 callbacks;
+    public final kotlin.jvm.functions.Function0 callbacks;
     public final f4.q_2 player;
     public final g1_2 lifecycleState;
 
     /**
      * Every field is final and set once here; nothing in this class checks for null.
      */
-    public PlayerDependencies(ha.c_2 listener, VideoPlayerViewModel viewModel, ha.a_2 callbacks, f4.q_2 player, g1_2 lifecycleState) {
+    public PlayerDependencies(ha.c_2 listener, VideoPlayerViewModel viewModel, kotlin.jvm.functions.Function0 callbacks, f4.q_2 player, g1_2 lifecycleState) {
         this.listener = listener;
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 import helpers.LaunchHelper;
 import model.Orientation;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import uicore.PointerEvent;
  * Restart block for the overlay. It re-runs playerOverlay with the captured arguments when the
  * composer asks for recomposition.
  */
-public final class PlayerOverlay extends Lambda implements Function0Action {
+public final class PlayerOverlay extends Lambda implements Function2 {
     public final PointerEvent modifier;
     public final Orientation orientation;
     public final boolean isLive;

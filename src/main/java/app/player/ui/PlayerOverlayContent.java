@@ -11,7 +11,7 @@ import checks.Checks;
 import controls.ToggleButtons;
 import kotlin.Unit;
 import factory.NodeConstructor;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.LaunchHelper;
 import lambdas.ObserverCallback;
 import layout.Arrangement;

@@ -24,13 +24,13 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
     public final boolean keepScreenOn;
     public final OverlayState overlayState;
     public final ha.c_2 listener;
-    public final ha.a_2 callbacks;
+    public final kotlin.jvm.functions.Function0 callbacks;
     public final VideoPlayerViewModel viewModel;
     public final int flags;
     public final int density;
     public final int depth;
 
-    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String title, String subtitle, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, ha.c_2 listener, ha.a_2 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
+    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String title, String subtitle, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, ha.c_2 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
         // The arity of 2 matches i, which takes the composer and the changed flags.
         super(2);
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object i(Object composerArg, Object changed) {
         i0.l_2 composer = (i0.l_2) composerArg;
         ((Number) changed).intValue();
-        final ha.a_2 callbackObject = this.callbacks;
+        final kotlin.jvm.functions.Function0 callbackObject = this.callbacks;
         final VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
 
         // The low bit of flags is forced on before it is passed through M0, so 6 becomes 7 and 7

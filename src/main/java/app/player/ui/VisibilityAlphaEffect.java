@@ -6,7 +6,7 @@ import async.CoroutineScope;
 import checks.Checks;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 import playback.VideoPlayer;
 import playback.VideoPlayerImpl;
 import results.CoroutineUtils;
@@ -17,7 +17,7 @@ import suspending.SuspendLambda;
  * Mirrors the muted flag of the UI state onto the player volume: 0 when muted, full volume
  * otherwise.
  */
-public final class VisibilityAlphaEffect extends SuspendLambda implements Function0Action {
+public final class VisibilityAlphaEffect extends SuspendLambda implements Function2 {
     public final VideoPlayer player;
     public final ComposeNode hiddenState;
 

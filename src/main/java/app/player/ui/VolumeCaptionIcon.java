@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import base.IntOffsetFactory;
 import colors.Colors;
 import kotlin.Unit;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import material.IconComposables;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import uicore.EmptyModifier;
 import tv.hbcugo.amd.R;
 
 // Mode 0 draws the captions icon, any other mode the volume icon.
-public final class VolumeCaptionIcon extends Lambda implements Function0Action {
+public final class VolumeCaptionIcon extends Lambda implements Function2 {
     public final int mode;
     public final boolean enabled;
 

@@ -6,7 +6,7 @@ import async.CoroutineScope;
 import checks.Checks;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function0Action;
+import kotlin.jvm.functions.Function2;
 import helpers.LaunchHelper;
 import lifecycle.ChannelFactory;
 import model.Volume;
@@ -19,7 +19,7 @@ import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
  * Forwards a volume value to the view model. The update runs in the view model's scope, so this
  * effect returns at once without waiting.
  */
-public final class VolumeChangeEffect extends SuspendLambda implements Function0Action {
+public final class VolumeChangeEffect extends SuspendLambda implements Function2 {
     public final VideoPlayerViewModel viewModel;
     public final Volume volume;
 
