@@ -2,5 +2,5 @@
 package pointer;
 
 public final class TouchFilter {
-    public functions.Function1 onTouchEvent;
+    public kotlin.jvm.functions.Function1 onTouchEvent;
 }

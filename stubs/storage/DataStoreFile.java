@@ -8,9 +8,9 @@ public final class DataStoreFile {
     public static final Object activeFilesLock = new Object();
     public static final Set<String> activeFiles = new LinkedHashSet<>();
 
-    public final functions.Creatable produceFile;
+    public final kotlin.jvm.functions.Function0 produceFile;
 
-    public DataStoreFile(functions.Creatable produceFile) {
+    public DataStoreFile(kotlin.jvm.functions.Function0 produceFile) {
         this.produceFile = produceFile;
     }
 }

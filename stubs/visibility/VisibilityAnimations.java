@@ -19,7 +19,7 @@ public final class VisibilityAnimations {
     }
 
     /** Shows the content while the transition's state is one that shouldAnimate accepts. */
-    public static void animatedEnterExit(motion.TransitionState state, functions.Function1 shouldAnimate, input.PointerEvent modifier, EnterSpec enter, ExitSpec exit, Function3 content, ComposeContext context, int changed) {
+    public static void animatedEnterExit(motion.TransitionState state, kotlin.jvm.functions.Function1 shouldAnimate, input.PointerEvent modifier, EnterSpec enter, ExitSpec exit, Function3 content, ComposeContext context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-2);
         if ((Boolean) shouldAnimate.invoke(state.currentState())) {

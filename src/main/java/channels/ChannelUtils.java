@@ -10,8 +10,8 @@ import androidx.compose.foundation.ClickableKt;
 import app.animation.ContentLambda;
 import app.home.HomeState;
 import app.theme.FontStyles;
-import functions.Creatable;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import launch.LaunchHelper;
 import material.TextComposables;
 import menu.MenuOptions;
@@ -72,7 +72,7 @@ public final class ChannelUtils {
      * The menu button, with the label the options give; while expanded, the list of the home
      * state's content sections below it. selected is the chosen section's index, or -1.
      */
-    public static void mainMenu(int selected, Function1 onSelect, Function1 onExpandedChange, Creatable onDismiss, boolean expanded, MenuOptions options, MainViewModel viewModel, ComposeContext context, int changed) {
+    public static void mainMenu(int selected, Function1 onSelect, Function1 onExpandedChange, Function0 onDismiss, boolean expanded, MenuOptions options, MainViewModel viewModel, ComposeContext context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-813349580);
         Object state = viewModel.getStateFlowSource().getValue();

@@ -11,8 +11,8 @@ import app.theme.FontStyles;
 import channels.ChannelUtils;
 import descriptors.BuiltDescriptor;
 import descriptors.Descriptor;
-import functions.Creatable;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnLayout;
 import model.Game;
 import runtime.ComposeContext;
@@ -62,7 +62,7 @@ public final class LaunchHelper {
     }
 
     /** While expanded, each section's menu label; tapping one selects it and closes the menu. */
-    public static void menuList(input.PointerEvent modifier, boolean expanded, List items, Function1 onSelect, Creatable onDismiss, MenuItem2 selected, ComposeContext context, int changed, int defaults) {
+    public static void menuList(input.PointerEvent modifier, boolean expanded, List items, Function1 onSelect, Function0 onDismiss, MenuItem2 selected, ComposeContext context, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1549426553);
         if (expanded) {

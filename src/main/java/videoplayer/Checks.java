@@ -50,7 +50,7 @@ public final class Checks extends checks.Checks {
      * stopped otherwise, muted as the view model says, shown with its overlay, and released when it
      * leaves the screen. While the orientation is landscape (full screen), back asks for portrait.
      */
-    public static void VideoPlayer(u0.l_2 modifier, playerconfig.Orientation config, boolean showControls, String mediaUrl, String title, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, ha.c_2 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, i0.l_2 context, int flags, int changed, int defaults) {
+    public static void VideoPlayer(u0.l_2 modifier, playerconfig.Orientation config, boolean showControls, String mediaUrl, String title, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, i0.l_2 context, int flags, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1950409011);
         Context activityContext = composer.getContext();
@@ -88,7 +88,7 @@ public final class Checks extends checks.Checks {
             return null;
         });
         boolean fullScreen = (Boolean) new ActionRunnable(false, new SnapshotState(config), 3).invoke();
-        SharedFunctions.BackHandler(fullScreen, () -> listener.request(Orientation.Portrait), composer, 0, 0);
+        SharedFunctions.BackHandler(fullScreen, () -> listener.invoke(Orientation.Portrait), composer, 0, 0);
         composer.endRestartGroup().updateBlock = new VideoPlayerContent(modifier, config, showControls, mediaUrl, title, enableSeeking, enableVolume, enableFullscreen, keepScreenOn, overlayState, listener, callbacks, viewModel, flags, changed, defaults);
     }
 }

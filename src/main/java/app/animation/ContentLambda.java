@@ -8,8 +8,8 @@ import channels.ChannelUtils;
 
 import kotlin.Unit;
 
-import functions.Creatable;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Kind 1 puts mainMenu's first argument in $$changedBits and the changed flags in
      * $defaultBits, the reverse of the other kinds.
      */
-    public ContentLambda(int value, Function1 callback, Function1 otherCallback, Creatable action, boolean flag, MenuOptions options, MainViewModel model, int changed) {
+    public ContentLambda(int value, Function1 callback, Function1 otherCallback, Function0 action, boolean flag, MenuOptions options, MainViewModel model, int changed) {
         super(2);
         this.$kind = 1;
         this.$$changedBits = value;
@@ -66,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Kind 2 puts the flags in $$changedBits and the defaults mask in $defaultBits. The list and
      * the item ride in $menuItems and $this_MainPopupMenu.
      */
-    public ContentLambda(PointerEvent modifier, boolean flag, List list, Function1 callback, Creatable action, MenuItem2 item, int changed, int defaults) {
+    public ContentLambda(PointerEvent modifier, boolean flag, List list, Function1 callback, Function0 action, MenuItem2 item, int changed, int defaults) {
         super(2);
         this.$kind = 2;
         this.$contentAlignment = modifier;
@@ -108,12 +108,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 VisibilityAnimations.animatedVisibility(this.$showArrows, (PointerEvent) this.$contentAlignment, (EnterSpec) this.$menuItems, (ExitSpec) this.$arrowScaleFactor, (String) this.$ssMenuModifier, (Function3) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(first | 1), this.$defaultBits);
                 return;
             case 1:
-                ChannelUtils.mainMenu(first, (Function1) this.$contentAlignment, (Function1) this.$menuItems, (Creatable) this.$arrowScaleFactor, this.$showArrows, (MenuOptions) this.$ssMenuModifier, (MainViewModel) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(this.$defaultBits | 1));
+                ChannelUtils.mainMenu(first, (Function1) this.$contentAlignment, (Function1) this.$menuItems, (Function0) this.$arrowScaleFactor, this.$showArrows, (MenuOptions) this.$ssMenuModifier, (MainViewModel) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(this.$defaultBits | 1));
                 return;
             // Any kind other than 0 or 1 falls through to menuList, so a new kind needs its own
             // case here and in invoke.
             default:
-                LaunchHelper.menuList((PointerEvent) this.$contentAlignment, this.$showArrows, (List) this.$menuItems, (Function1) this.$arrowScaleFactor, (Creatable) this.$ssMenuModifier, (MenuItem2) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(first | 1), this.$defaultBits);
+                LaunchHelper.menuList((PointerEvent) this.$contentAlignment, this.$showArrows, (List) this.$menuItems, (Function1) this.$arrowScaleFactor, (Function0) this.$ssMenuModifier, (MenuItem2) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(first | 1), this.$defaultBits);
                 return;
         }
     }

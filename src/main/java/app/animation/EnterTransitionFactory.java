@@ -6,7 +6,7 @@ import checks.Checks;
 
 import drawing.Origins;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import motion.TweenSpec;
 

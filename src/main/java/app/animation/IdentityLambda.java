@@ -2,7 +2,7 @@ package app.animation;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless function that returns its argument unchanged.

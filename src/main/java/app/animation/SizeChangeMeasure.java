@@ -6,7 +6,7 @@ import builders.ValueBuilders;
 
 import collections.EmptyMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import geometry.PackedSize;

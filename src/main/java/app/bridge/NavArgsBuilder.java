@@ -7,7 +7,7 @@ import navigation.NavRestoreOptionsImpl;
  * The app's navigation options: ANIM_CONFIG fades screens in and out, POP_UP_CONFIG keeps the state
  * of the screens that a navigation pops.
  */
-public final class NavArgsBuilder extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class NavArgsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavArgsBuilder ANIM_CONFIG = new NavArgsBuilder(0);
     public static final NavArgsBuilder POP_UP_CONFIG = new NavArgsBuilder(1);
 

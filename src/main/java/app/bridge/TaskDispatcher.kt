@@ -19,7 +19,6 @@ import descriptors.BuiltDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.Descriptor
 import descriptors.OpenKind
-import functions.Creatable
 import geometry.ColorValue
 import insets.WindowInsetsHelper
 import launch.LaunchHelper
@@ -37,7 +36,7 @@ import java.security.cert.X509Certificate
 /**
  * Zero-argument task whose behaviour on [arg] is selected by [kind].
  */
-open class TaskDispatcher(val kind: Int, val arg: Any?) : Lambda<Any?>(0), Creatable {
+open class TaskDispatcher(val kind: Int, val arg: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Kind 11 clears the state's value; every other kind needs arg to be a View whose context is
@@ -78,7 +77,7 @@ open class TaskDispatcher(val kind: Int, val arg: Any?) : Lambda<Any?>(0), Creat
      * Kinds 8 and 9 share resolveList, and kinds 7 and 10 share resolveInt; kind 11 and any
      * unlisted kind run perform and return Unit.
      */
-    override fun create(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
         0 -> BaseInputConnection((arg as InputTarget).view, false)
 
         // A shader is returned only when the packed colour is neither UNSPECIFIED nor empty;
@@ -99,7 +98,7 @@ open class TaskDispatcher(val kind: Int, val arg: Any?) : Lambda<Any?>(0), Creat
         }
 
         2 -> {
-            val file = (arg as DataStoreFile).produceFile.create() as File
+            val file = (arg as DataStoreFile).produceFile.invoke() as File
             val absolutePath = file.absolutePath
             // The check and the add happen under one lock, so two creations for the same path
             // cannot both pass; the second throws IllegalStateException.

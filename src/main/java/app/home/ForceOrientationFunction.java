@@ -2,7 +2,7 @@ package app.home;
 
 import checks.Checks;
 import functions.FunctionReference;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import tv.hbcugo.MainActivity;
 import ui.Orientation;
 import kotlin.Unit;

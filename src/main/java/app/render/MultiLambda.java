@@ -20,7 +20,7 @@ import platform.LifecycleHelper;
 import gestures.ScrollState;
 
 // One lambda class shared by several call sites; kind selects which body runs.
-public final class MultiLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects which body runs in every dispatching method. receiver and captured are cast
      * according to kind, so a mismatched pair fails with ClassCastException on the first call.
@@ -167,7 +167,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                 // argument is read but not used.
                 float pending = scrollState.pendingDelta;
                 scrollState.pendingDelta = 0.0F;
-                ((functions.Function1) this.captured).invoke(pending);
+                ((kotlin.jvm.functions.Function1) this.captured).invoke(pending);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
@@ -232,14 +232,14 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                 // forwarded and their result is ignored.
                 if (actionMasked == 0) {
                     pointer.TouchState touchState = (pointer.TouchState) this.receiver;
-                    functions.Function1 onTouchEvent = ((pointer.TouchFilter) filter).onTouchEvent;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((pointer.TouchFilter) filter).onTouchEvent;
                     if (onTouchEvent == null) {
                         checks.Checks.throwUninitialized("onTouchEvent");
                         throw null;
                     }
                     touchState.dispatchState = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
-                    functions.Function1 onTouchEvent = ((pointer.TouchFilter) filter).onTouchEvent;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((pointer.TouchFilter) filter).onTouchEvent;
                     if (onTouchEvent == null) {
                         checks.Checks.throwUninitialized("onTouchEvent");
                         throw null;
@@ -279,7 +279,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements fun
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                functions.Function1 onAsyncCompletion = (functions.Function1) arg;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) arg;
                 fonts.FontFamilyResolver resolver = (fonts.FontFamilyResolver) this.receiver;
                 fonts.AsyncFontLoader asyncLoader = resolver.asyncLoader;
                 fonts.FontRequest request = (fonts.FontRequest) this.captured;

@@ -178,7 +178,7 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        private fun function1(action: (Any?) -> Unit) = object : functions.Function1 {
+        private fun function1(action: (Any?) -> Unit) = object : Function1<Any?, Any?> {
             override fun invoke(value: Any?): Any {
                 action(value)
                 return Unit

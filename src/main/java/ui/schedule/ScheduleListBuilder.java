@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import state.StateUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -21,7 +21,7 @@ import castsupport.CastService;
 import castsupport.CastServiceProxy;
 import castsupport.RouteButtonRegistry;
 import checks.Checks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import routing.RouteSelector;
 import support.SharedHelpers;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.LaunchHelper;
 import model.Orientation;
 import runtime.MutableState;
@@ -35,11 +35,11 @@ public final class OrientationChangeHandler extends Lambda implements Function1 
             // Any ordinal other than 0 or 1 counts the interaction but requests nothing.
             if (ordinal == 1) {
                 Orientation target = Orientation.Portrait;
-                dependencies.listener.request(target);
+                dependencies.listener.invoke(target);
             }
         } else {
             Orientation target = Orientation.Landscape;
-            dependencies.listener.request(target);
+            dependencies.listener.invoke(target);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import x7.f1_2;
  * Coroutine body that either plays or stops the player, based on the lifecycle state and the
  * captured flag.
  */
-public final class PlaybackStateSync extends ca.h_2 implements ha.e_2 {
+public final class PlaybackStateSync extends ca.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean playWhenReady;
 
@@ -34,7 +34,7 @@ public final class PlaybackStateSync extends ca.h_2 implements ha.e_2 {
         }
 
     @Override
-    public final Object i(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((PlaybackStateSync) p((w_2) receiver, (aa.d_2) completion)).s(Unit.INSTANCE);
     }
 

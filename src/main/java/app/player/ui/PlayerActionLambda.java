@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import checks.Checks;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.LaunchHelper;
 import lifecycle.ChannelFactory;
 import media.Marker;

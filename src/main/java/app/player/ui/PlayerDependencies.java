@@ -8,7 +8,7 @@ import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
  * Holds the player together with its view model, callbacks and lifecycle state.
  */
 public final class PlayerDependencies {
-    public final ha.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final VideoPlayerViewModel viewModel;
     public final kotlin.jvm.functions.Function0 callbacks;
     public final f4.q_2 player;
@@ -17,7 +17,7 @@ public final class PlayerDependencies {
     /**
      * Every field is final and set once here; nothing in this class checks for null.
      */
-    public PlayerDependencies(ha.c_2 listener, VideoPlayerViewModel viewModel, kotlin.jvm.functions.Function0 callbacks, f4.q_2 player, g1_2 lifecycleState) {
+    public PlayerDependencies(kotlin.jvm.functions.Function1 listener, VideoPlayerViewModel viewModel, kotlin.jvm.functions.Function0 callbacks, f4.q_2 player, g1_2 lifecycleState) {
         this.listener = listener;
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -39,7 +39,7 @@ import y3.v_2;
  * player's whole playlist with that one source, then sets up the error listener and audio
  * attributes.
  */
-public final class PlayerPreparer extends ca.h_2 implements ha.e_2 {
+public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final f4.q_2 player;
 
@@ -64,7 +64,7 @@ public final class PlayerPreparer extends ca.h_2 implements ha.e_2 {
 
 
     @Override
-    public final Object i(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         // Each run first builds a fresh copy bound to the given continuation, so no state is
         // carried from one run to the next.
         return ((PlayerPreparer) p((w_2) receiver, (aa.d_2) completion)).s(Unit.INSTANCE);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls the video player composable again with its captured arguments.
  */
-public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object> implements ha.e_2 {
+public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u0.l_2 modifier;
     public final Orientation config;
     public final boolean showControls;
@@ -23,14 +23,14 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
     public final boolean enableFullscreen;
     public final boolean keepScreenOn;
     public final OverlayState overlayState;
-    public final ha.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
     public final kotlin.jvm.functions.Function0 callbacks;
     public final VideoPlayerViewModel viewModel;
     public final int flags;
     public final int density;
     public final int depth;
 
-    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String title, String subtitle, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, ha.c_2 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
+    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String title, String subtitle, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
         // The arity of 2 matches i, which takes the composer and the changed flags.
         super(2);
         this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         i0.l_2 composer = (i0.l_2) composerArg;
         ((Number) changed).intValue();
         final kotlin.jvm.functions.Function0 callbackObject = this.callbacks;
