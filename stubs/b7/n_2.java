@@ -1,7 +1,7 @@
 // Stand-in for Play services' TaskApiCall.Builder, renamed (d: the call, a: features, b: auto-resolve, c: method key, a(): build).
 package b7;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class n_2 {
     public m_2 d;
@@ -10,7 +10,7 @@ public final class n_2 {
     public int c;
 
     public n_2 a() {
-        Checks.check("execute parameter required", d != null);
+        Preconditions.checkArgument(d != null, "execute parameter required");
         return this;
     }
 }

@@ -1,26 +1,14 @@
-// Stand-in for Kotlin's Intrinsics and kotlinx.serialization's missing-field check, renamed.
+// Stand-in for kotlinx.serialization's missing-field check and the profile installer's diagnostics callback, renamed.
 package n9;
 
 import java.util.ArrayList;
 
 import kotlinx.serialization.MissingFieldException;
 
-public final class a_2 extends checks.Checks {
+public final class a_2 {
     /** The profile installer's diagnostics callback, which ignores what it is told. */
     public static final r4.d_2 k = new r4.d_2() {
     };
-
-    public static void E(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void D(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean t(Object first, Object second) {
-        return areEqual(first, second);
-    }
 
     /** Throws for the elements whose bit is set in goldenMask but missing from seen. */
     public static void t0(int seen, int goldenMask, gb.g_2 descriptor) {

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a class with a fixed number of named elements. Names, optional flags and
@@ -35,7 +36,7 @@ public class x0_2 implements gb.g_2, k_2 {
     public final w9.f_2 k;
 
     public x0_2(String serialName, b0_2 serializer, int count) {
-        n9.a_2.E(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.a = serialName;
         this.b = serializer;
         this.c = count;
@@ -64,7 +65,7 @@ public class x0_2 implements gb.g_2, k_2 {
 
     @Override
     public final int a(String name) {
-        n9.a_2.E(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Integer index = (Integer) this.h.get(name);
         if (index != null) {
             return index.intValue();
@@ -100,7 +101,7 @@ public class x0_2 implements gb.g_2, k_2 {
                 return false;
             }
             gb.g_2 other = (gb.g_2) obj;
-            if (!n9.a_2.t(this.a, other.b())) {
+            if (!Intrinsics.areEqual(this.a, other.b())) {
                 return false;
             }
             x0_2 otherDescriptor = (x0_2) obj;
@@ -116,7 +117,7 @@ public class x0_2 implements gb.g_2, k_2 {
             for (int index = 0; index < count; index++) {
                 // Elements match when their descriptors have the same b() and c(). The element
                 // names in e are not compared here.
-                if (!n9.a_2.t(k(index).b(), other.k(index).b()) || !n9.a_2.t(k(index).c(), other.k(index).c())) {
+                if (!Intrinsics.areEqual(k(index).b(), other.k(index).b()) || !Intrinsics.areEqual(k(index).c(), other.k(index).c())) {
                     return false;
                 }
             }
@@ -167,7 +168,7 @@ public class x0_2 implements gb.g_2, k_2 {
 
     // Registers the next element; once the last one is added, the name-to-index map is built.
     public final void m(String name, boolean optional) {
-        n9.a_2.E(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         int index = this.d + 1;
         this.d = index;
         String[] names = this.e;

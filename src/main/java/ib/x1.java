@@ -1,5 +1,7 @@
 package ib;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delegates everything to a. Decoding discards whatever a reads and always returns kotlin.Unit.INSTANCE.
  */
@@ -15,14 +17,14 @@ public final class x1 implements eb.b_2 {
     @Override
     public final void b(hb.e_2 encoder, Object value) {
         kotlin.Unit unit = (kotlin.Unit) value;
-        n9.a_2.E(encoder, "encoder");
-        n9.a_2.E(unit, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(unit, "value");
         this.a.b(encoder, unit);
     }
 
     @Override
     public final Object c(hb.d_2 decoder) {
-        n9.a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         this.a.c(decoder);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package ib;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class y_2 extends y0_2 {
     public float[] a;
@@ -8,7 +9,7 @@ public final class y_2 extends y0_2 {
 
     public y_2(float[] bufferWithData) {
         super();
-        n9.a_2.E(bufferWithData, "bufferWithData");
+        Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.a = bufferWithData;
         // The given array counts as fully written. b(10) then guarantees at least 10 slots, so a
         // 3-element array grows to length 10.
@@ -20,7 +21,7 @@ public final class y_2 extends y0_2 {
     public final Object a() {
         // Trims the result to the written size b, dropping spare capacity.
         float[] copy = Arrays.copyOf(this.a, this.b);
-        n9.a_2.D(copy, "copyOf(this, newSize)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
         return copy;
     }
 
@@ -31,7 +32,7 @@ public final class y_2 extends y0_2 {
             // Growth at least doubles the length: a buffer of 10 asked for 11 becomes 20. A
             // request larger than double is used exactly.
             float[] grown = Arrays.copyOf(buffer, capacity < buffer.length * 2 ? buffer.length * 2 : capacity);
-            n9.a_2.D(grown, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(this, newSize)");
             this.a = grown;
         }
     }

@@ -1,5 +1,7 @@
 package ib;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for float[] that decodes element by element into a y_2 builder.
  */
@@ -13,14 +15,14 @@ public final class z_2 extends a1_2 {
     @Override
     public final int i(Object obj) {
         float[] array = (float[]) obj;
-        n9.a_2.E(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
     @Override
     public final void k(hb.b_2 decoder, int index, Object obj, boolean checkIndex) {
         y_2 builder = (y_2) obj;
-        n9.a_2.E(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         float value = decoder.F(this.b, index);
         // Capacity must be ensured before writing at index b.
         y0_2.c(builder);
@@ -35,7 +37,7 @@ public final class z_2 extends a1_2 {
     @Override
     public final Object l(Object obj) {
         float[] array = (float[]) obj;
-        n9.a_2.E(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return new y_2(array);
     }
 
@@ -47,8 +49,8 @@ public final class z_2 extends a1_2 {
     @Override
     public final void p(hb.c_2 encoder, Object obj, int size) {
         float[] content = (float[]) obj;
-        n9.a_2.E(encoder, "encoder");
-        n9.a_2.E(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Writes only the first size entries, each tagged with its index through W before the
         // value.
         for (int index = 0; index < size; index++) {

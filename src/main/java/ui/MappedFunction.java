@@ -23,7 +23,7 @@ import channels.ChannelFailure;
 import channels.ChannelHolder;
 import channels.ChannelSymbols;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import context.CoroutineContext;
 
@@ -396,7 +396,7 @@ public final class MappedFunction extends Lambda implements Function1 {
                     BuilderHelpers.markUsed(third);
                     NavDestination target = navigator.navigate(destination);
                     if (target != null) {
-                        if (Checks.areEqual(target, destination)) {
+                        if (Intrinsics.areEqual(target, destination)) {
                             nextEntry = entry;
                         } else {
                             nextEntry = navigator.getState().createEntry(target, target.withDefaultArguments(entry.getArguments()));

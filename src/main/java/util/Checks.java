@@ -19,9 +19,9 @@ import ui.schedule.ScheduleSwitchLambda;
 import uicore.EmptyModifier;
 
 /**
- * Kotlin's null checks, and the schedule composables.
+ * The schedule composables.
  */
-public final class Checks extends checks.Checks {
+public final class Checks {
     /** The schedule's one destination. */
     public static final String SCHEDULE_ROUTE = "schedule";
 

@@ -30,9 +30,9 @@ import ui.PlayerReleaseTask;
 import uicore.EmptyModifier;
 
 /**
- * Kotlin's null checks, and the video player composable.
+ * The video player composable.
  */
-public final class Checks extends checks.Checks {
+public final class Checks {
     /** How many times a failed stream is retried. */
     public static final int MAX_RETRIES = 3;
 

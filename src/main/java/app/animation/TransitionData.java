@@ -3,7 +3,7 @@ package app.animation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyMap;
 
@@ -47,22 +47,22 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!Checks.areEqual(this.fade, transitionData.fade)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
-        if (!Checks.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        if (!Checks.areEqual(this.changeSize, transitionData.changeSize)) {
+        if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!Checks.areEqual(this.scale, transitionData.scale)) {
+        if (!Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
         if (this.hold != transitionData.hold) {
             return false;
         }
-        return Checks.areEqual(this.effectsMap, transitionData.effectsMap);
+        return Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override

@@ -25,6 +25,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import b4.c0_2;
 import b4.p;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.cast.c2_2;
 import com.google.android.gms.internal.cast.d1_2;
 import com.google.android.gms.internal.cast.n0_2;
@@ -437,7 +438,7 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
                     castApi.b(0, registration.a()).b(k_2.a, new b4.t_2(analytics, packageName, sessionAnalyticsMode, sharedPreferences));
                 }
                 if (featureUsageEnabled) {
-                    e5.h_2.t(sharedPreferences);
+                    Preconditions.checkNotNull(sharedPreferences);
                     x6.b_2 featureLog = c2_2.i;
                     c2_2 featureUsage;
                     // The singleton is created once under the class lock. Later calls reuse it
@@ -498,8 +499,8 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
                         // Expired keys are collected first and removed after the loop, not while
                         // the key set is being iterated.
                         featureUsage.c(keysToRemove);
-                        e5.h_2.t(featureUsage.e);
-                        e5.h_2.t(featureUsage.d);
+                        Preconditions.checkNotNull(featureUsage.e);
+                        Preconditions.checkNotNull(featureUsage.d);
                         featureUsage.e.post(featureUsage.d);
                     } else {
                         HashSet keysToRemove = new HashSet<>();

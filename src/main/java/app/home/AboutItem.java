@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 /**
@@ -17,10 +17,10 @@ public final class AboutItem extends MenuItem2
 
     public AboutItem(String id, String menuLabel, String title, String url, String description)
     {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(menuLabel, "menuLabel");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(menuLabel, "menuLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         super();
         this.id = id;
         this.menuLabel = menuLabel;
@@ -61,23 +61,23 @@ public final class AboutItem extends MenuItem2
             return false;
         }
         AboutItem aboutItem = (AboutItem) other;
-        if (!Checks.areEqual(this.id, aboutItem.id))
+        if (!Intrinsics.areEqual(this.id, aboutItem.id))
         {
             return false;
         }
-        if (!Checks.areEqual(this.menuLabel, aboutItem.menuLabel))
+        if (!Intrinsics.areEqual(this.menuLabel, aboutItem.menuLabel))
         {
             return false;
         }
-        if (!Checks.areEqual(this.title, aboutItem.title))
+        if (!Intrinsics.areEqual(this.title, aboutItem.title))
         {
             return false;
         }
-        if (!Checks.areEqual(this.url, aboutItem.url))
+        if (!Intrinsics.areEqual(this.url, aboutItem.url))
         {
             return false;
         }
-        return Checks.areEqual(this.description, aboutItem.description);
+        return Intrinsics.areEqual(this.description, aboutItem.description);
     }
 
     @Override

@@ -7,7 +7,7 @@ import cast.Session;
 import cast.SessionCallbacks;
 import channel.EventChannel;
 import channelfactory.ChannelFactory;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays every cast session callback as a SessionEvent on one shared channel, logging each under
@@ -26,7 +26,7 @@ public final class CastSessionListener implements SessionCallbacks
         // Casting null yields null, so the next check still rejects a null session; a session of
         // another type fails here with ClassCastException.
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
 
         Log.d("CAST_SESSION", "ENDING");
         this.events.emit(new SessionEnding(session2));
@@ -36,7 +36,7 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionEnded(Session session, int errorCode)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
 
         Log.d("CAST_SESSION", "ENDED");
         // errorCode is forwarded unchanged; this listener never interprets it.
@@ -47,7 +47,7 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionResumeFailed(Session session, int errorCode)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
 
         Log.d("CAST_SESSION", "RESUME FAILED");
         this.events.emit(new SessionResumeFailed(session2, errorCode));
@@ -57,10 +57,10 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionResuming(Session session, String sessionId)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
         // Both arguments are checked before logging, so a null id means nothing is logged or
         // emitted.
-        Checks.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
 
         Log.d("CAST_SESSION", "RESUMING");
         this.events.emit(new SessionResuming(session2, sessionId));
@@ -70,7 +70,7 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionStarting(Session session)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
 
         Log.d("CAST_SESSION", "STARTING");
         this.events.emit(new SessionStarting(session2));
@@ -80,7 +80,7 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionStartFailed(Session session, int errorCode)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
 
         Log.d("CAST_SESSION", "START_FAILED");
         this.events.emit(new SessionStartFailed(session2, errorCode));
@@ -90,8 +90,8 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionStarted(Session session, String sessionId)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
-        Checks.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
 
         Log.d("CAST_SESSION", "STARTED");
         this.events.emit(new SessionStarted(session2, sessionId));
@@ -101,7 +101,7 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionResumed(Session session, boolean wasSuspended)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
 
         Log.d("CAST_SESSION", "RESUMED");
         this.events.emit(new SessionResumed(session2, wasSuspended));
@@ -111,7 +111,7 @@ public final class CastSessionListener implements SessionCallbacks
     public final void onSessionSuspended(Session session, int reason)
     {
         CastSession session2 = (CastSession)session;
-        Checks.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(session2, "session");
 
         Log.d("CAST_SESSION", "SUSPENDED");
         // reason is passed through as given, like the error codes above.

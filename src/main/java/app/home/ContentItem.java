@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 /**
@@ -17,10 +17,10 @@ public final class ContentItem extends MenuItem2
 
     public ContentItem(String id, String menuLabel, String title, String url, String description)
     {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(menuLabel, "menuLabel");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(menuLabel, "menuLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         super();
         this.id = id;
         this.menuLabel = menuLabel;
@@ -61,23 +61,23 @@ public final class ContentItem extends MenuItem2
             return false;
         }
         ContentItem contentItem = (ContentItem) other;
-        if (!Checks.areEqual(this.id, contentItem.id))
+        if (!Intrinsics.areEqual(this.id, contentItem.id))
         {
             return false;
         }
-        if (!Checks.areEqual(this.menuLabel, contentItem.menuLabel))
+        if (!Intrinsics.areEqual(this.menuLabel, contentItem.menuLabel))
         {
             return false;
         }
-        if (!Checks.areEqual(this.title, contentItem.title))
+        if (!Intrinsics.areEqual(this.title, contentItem.title))
         {
             return false;
         }
-        if (!Checks.areEqual(this.url, contentItem.url))
+        if (!Intrinsics.areEqual(this.url, contentItem.url))
         {
             return false;
         }
-        return Checks.areEqual(this.description, contentItem.description);
+        return Intrinsics.areEqual(this.description, contentItem.description);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped exception; Throwable compares by identity, so results match
@@ -26,7 +26,7 @@ public final class ErrorResult extends Marker
         {
             return false;
         }
-        return Checks.areEqual(this.exception, ((ErrorResult) other).exception);
+        return Intrinsics.areEqual(this.exception, ((ErrorResult) other).exception);
     }
 
     @Override

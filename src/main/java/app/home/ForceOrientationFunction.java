@@ -1,7 +1,6 @@
 package app.home;
 
-import checks.Checks;
-import functions.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import tv.hbcugo.MainActivity;
 import ui.Orientation;
@@ -11,18 +10,18 @@ import kotlin.Unit;
  * Bound reference to MainActivity.forceOrientation with one argument; the activity is the
  * receiver.
  */
-public final class ForceOrientationFunction extends FunctionReference implements Function1
+public final class ForceOrientationFunction extends kotlin.jvm.internal.FunctionReference implements Function1
 {
     public ForceOrientationFunction(MainActivity activity)
     {
-        super(1, activity, MainActivity.class, "forceOrientation", "forceOrientation(Ltv/hbcugo/ui/app/Orientation;)V");
+        super(1, activity, MainActivity.class, "forceOrientation", "forceOrientation(Ltv/hbcugo/ui/app/Orientation;)V", 0);
     }
 
     @Override
     public final Object invoke(Object p0)
     {
         Orientation orientation = (Orientation) p0;
-        Checks.checkNotNullParameter(orientation, "p0");
+        Intrinsics.checkNotNullParameter(orientation, "p0");
 
         MainActivity mainActivity = (MainActivity) this.receiver;
         int defaultMode = MainActivity.DEFAULT_MODE;

@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value event: two instances are equal only when both session and errorCode are equal.
@@ -14,7 +14,7 @@ public final class SessionEnded extends SessionEvent
     public SessionEnded(CastSession session, int errorCode)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
         this.errorCode = errorCode;
     }
@@ -37,7 +37,7 @@ public final class SessionEnded extends SessionEvent
             return false;
         }
         SessionEnded sessionEnded = (SessionEnded) other;
-        if (!Checks.areEqual(this.session, sessionEnded.session))
+        if (!Intrinsics.areEqual(this.session, sessionEnded.session))
         {
             return false;
         }

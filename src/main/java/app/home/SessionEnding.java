@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries only the session, so equality and hash follow it alone: two ending events for equal
@@ -14,7 +14,7 @@ public final class SessionEnding extends SessionEvent
     public SessionEnding(CastSession session)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -35,7 +35,7 @@ public final class SessionEnding extends SessionEvent
         {
             return false;
         }
-        return Checks.areEqual(this.session, ((SessionEnding) other).session);
+        return Intrinsics.areEqual(this.session, ((SessionEnding) other).session);
     }
 
     @Override

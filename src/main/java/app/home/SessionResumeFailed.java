@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as SessionEnded: equality needs both a matching session and a matching errorCode.
@@ -14,7 +14,7 @@ public final class SessionResumeFailed extends SessionEvent
     public SessionResumeFailed(CastSession session, int errorCode)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
         this.errorCode = errorCode;
     }
@@ -37,7 +37,7 @@ public final class SessionResumeFailed extends SessionEvent
             return false;
         }
         SessionResumeFailed sessionResumeFailed = (SessionResumeFailed) other;
-        if (!Checks.areEqual(this.session, sessionResumeFailed.session))
+        if (!Intrinsics.areEqual(this.session, sessionResumeFailed.session))
         {
             return false;
         }

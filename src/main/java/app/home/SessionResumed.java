@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * wasSuspended takes part in equality, so a resume after suspension never equals one without.
@@ -14,7 +14,7 @@ public final class SessionResumed extends SessionEvent
     public SessionResumed(CastSession session, boolean wasSuspended)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
         this.wasSuspended = wasSuspended;
     }
@@ -37,7 +37,7 @@ public final class SessionResumed extends SessionEvent
             return false;
         }
         SessionResumed sessionResumed = (SessionResumed) other;
-        if (!Checks.areEqual(this.session, sessionResumed.session))
+        if (!Intrinsics.areEqual(this.session, sessionResumed.session))
         {
             return false;
         }

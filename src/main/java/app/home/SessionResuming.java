@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionResuming extends SessionEvent
 {
@@ -11,8 +11,8 @@ public final class SessionResuming extends SessionEvent
     public SessionResuming(CastSession session, String sessionId)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
-        Checks.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.session = session;
         this.sessionId = sessionId;
     }
@@ -35,11 +35,11 @@ public final class SessionResuming extends SessionEvent
             return false;
         }
         SessionResuming sessionResuming = (SessionResuming) other;
-        if (!Checks.areEqual(this.session, sessionResuming.session))
+        if (!Intrinsics.areEqual(this.session, sessionResuming.session))
         {
             return false;
         }
-        return Checks.areEqual(this.sessionId, sessionResuming.sessionId);
+        return Intrinsics.areEqual(this.sessionId, sessionResuming.sessionId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality requires matching session and errorCode, so two failures with different codes stay
@@ -15,7 +15,7 @@ public final class SessionStartFailed extends SessionEvent
     public SessionStartFailed(CastSession session, int errorCode)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
         this.errorCode = errorCode;
     }
@@ -38,7 +38,7 @@ public final class SessionStartFailed extends SessionEvent
             return false;
         }
         SessionStartFailed sessionStartFailed = (SessionStartFailed) other;
-        if (!Checks.areEqual(this.session, sessionStartFailed.session))
+        if (!Intrinsics.areEqual(this.session, sessionStartFailed.session))
         {
             return false;
         }

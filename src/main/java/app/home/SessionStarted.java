@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality requires both session and sessionId to match, so a restart under a new id is a
@@ -15,8 +15,8 @@ public final class SessionStarted extends SessionEvent
     public SessionStarted(CastSession session, String sessionId)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
-        Checks.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.session = session;
         this.sessionId = sessionId;
     }
@@ -39,11 +39,11 @@ public final class SessionStarted extends SessionEvent
             return false;
         }
         SessionStarted sessionStarted = (SessionStarted) other;
-        if (!Checks.areEqual(this.session, sessionStarted.session))
+        if (!Intrinsics.areEqual(this.session, sessionStarted.session))
         {
             return false;
         }
-        return Checks.areEqual(this.sessionId, sessionStarted.sessionId);
+        return Intrinsics.areEqual(this.sessionId, sessionStarted.sessionId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.home;
 
 import cast.CastSession;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality requires matching session and reason.
@@ -14,7 +14,7 @@ public final class SessionSuspended extends SessionEvent
     public SessionSuspended(CastSession session, int reason)
     {
         super();
-        Checks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
         this.reason = reason;
     }
@@ -37,7 +37,7 @@ public final class SessionSuspended extends SessionEvent
             return false;
         }
         SessionSuspended sessionSuspended = (SessionSuspended) other;
-        if (!Checks.areEqual(this.session, sessionSuspended.session))
+        if (!Intrinsics.areEqual(this.session, sessionSuspended.session))
         {
             return false;
         }

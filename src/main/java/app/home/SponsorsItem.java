@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -18,10 +18,10 @@ public final class SponsorsItem extends MenuItem2
 
     public SponsorsItem(String id, String menuLabel, String title, String url, ImmutableList sponsors)
     {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(menuLabel, "menuLabel");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(sponsors, "sponsors");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(menuLabel, "menuLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sponsors, "sponsors");
         super();
         this.id = id;
         this.menuLabel = menuLabel;
@@ -60,25 +60,25 @@ public final class SponsorsItem extends MenuItem2
             return false;
         }
         SponsorsItem sponsorsItem = (SponsorsItem) other;
-        if (!Checks.areEqual(this.id, sponsorsItem.id))
+        if (!Intrinsics.areEqual(this.id, sponsorsItem.id))
         {
             return false;
         }
-        if (!Checks.areEqual(this.menuLabel, sponsorsItem.menuLabel))
+        if (!Intrinsics.areEqual(this.menuLabel, sponsorsItem.menuLabel))
         {
             return false;
         }
-        if (!Checks.areEqual(this.title, sponsorsItem.title))
+        if (!Intrinsics.areEqual(this.title, sponsorsItem.title))
         {
             return false;
         }
-        if (!Checks.areEqual(this.url, sponsorsItem.url))
+        if (!Intrinsics.areEqual(this.url, sponsorsItem.url))
         {
             return false;
         }
         // Equality also depends on Sponsors equality, so two entries with equal sponsors and equal
         // strings are equal.
-        return Checks.areEqual(this.sponsors, sponsorsItem.sponsors);
+        return Intrinsics.areEqual(this.sponsors, sponsorsItem.sponsors);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 /**
@@ -25,9 +25,9 @@ public final class WhereToWatchItem extends MenuItem2
      */
     public WhereToWatchItem(String id, String menuLabel, String title, String url, List content, LinkedHashMap images)
     {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(menuLabel, "menuLabel");
-        Checks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(menuLabel, "menuLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
         super();
         this.id = id;
         this.menuLabel = menuLabel;
@@ -67,29 +67,29 @@ public final class WhereToWatchItem extends MenuItem2
             return false;
         }
         WhereToWatchItem whereToWatchItem = (WhereToWatchItem) other;
-        if (!Checks.areEqual(this.id, whereToWatchItem.id))
+        if (!Intrinsics.areEqual(this.id, whereToWatchItem.id))
         {
             return false;
         }
-        if (!Checks.areEqual(this.menuLabel, whereToWatchItem.menuLabel))
+        if (!Intrinsics.areEqual(this.menuLabel, whereToWatchItem.menuLabel))
         {
             return false;
         }
-        if (!Checks.areEqual(this.title, whereToWatchItem.title))
+        if (!Intrinsics.areEqual(this.title, whereToWatchItem.title))
         {
             return false;
         }
-        if (!Checks.areEqual(this.url, whereToWatchItem.url))
+        if (!Intrinsics.areEqual(this.url, whereToWatchItem.url))
         {
             return false;
         }
         // List equality depends on element order; Map equality ignores order, so the same images
         // inserted in another order still compare equal.
-        if (!Checks.areEqual(this.content, whereToWatchItem.content))
+        if (!Intrinsics.areEqual(this.content, whereToWatchItem.content))
         {
             return false;
         }
-        return Checks.areEqual(this.images, whereToWatchItem.images);
+        return Intrinsics.areEqual(this.images, whereToWatchItem.images);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNode;
 import runtime.ShutdownSignal;
 
@@ -85,11 +86,11 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 navigation.NavHost host = (navigation.NavHostImpl) this.receiver;
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.captured;
                 host.getClass();
-                checks.Checks.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The observer is rebound only when the owner changes. It is removed from the
                 // previous owner first, so it never stays registered with two owners. No disposal
                 // is needed, so an empty result is returned.
-                if (!checks.Checks.areEqual(owner, host.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(owner, host.lifecycleOwner)) {
                     androidx.lifecycle.v_2 previousOwner = host.lifecycleOwner;
                     navigation.NavLifecycleObserver observer = host.lifecycleObserver;
                     if (previousOwner != null) {
@@ -112,7 +113,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Wraps the captured two-arg function as a lifecycle observer on the receiver's
                 // owner. The returned callback keeps the owner and observer so the pair can be
                 // undone.
-                checks.Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.lifecycle.f_2 observer = new androidx.lifecycle.f_2((kotlin.jvm.functions.Function2) this.captured);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.receiver;
                 owner.j().g(observer);
@@ -234,14 +235,14 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     pointer.TouchState touchState = (pointer.TouchState) this.receiver;
                     kotlin.jvm.functions.Function1 onTouchEvent = ((pointer.TouchFilter) filter).onTouchEvent;
                     if (onTouchEvent == null) {
-                        checks.Checks.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchState.dispatchState = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 2 : 3;
                 } else {
                     kotlin.jvm.functions.Function1 onTouchEvent = ((pointer.TouchFilter) filter).onTouchEvent;
                     if (onTouchEvent == null) {
-                        checks.Checks.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
@@ -300,7 +301,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     for (int i = 0; i < count; i++) {
                         Object item = candidates.get(i);
                         fonts.FontEntry entry = (fonts.FontEntry) (fonts.FontSpec) item;
-                        if (checks.Checks.areEqual(entry.weight, weight) && entry.style == style) {
+                        if (Intrinsics.areEqual(entry.weight, weight) && entry.style == style) {
                             matching.add(item);
                         }
                     }
@@ -332,22 +333,22 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                             fonts.FontWeight heavier = null;
                             for (int i = 0; i < candidateCount; i++) {
                                 fonts.FontWeight current = ((fonts.FontEntry) (fonts.FontSpec) candidates.get(i)).weight;
-                                int comparison = checks.Checks.compare(current.weight, requested);
+                                int comparison = Intrinsics.compare(current.weight, requested);
                                 int currentWeight = current.weight;
                                 if (comparison < 0) {
-                                    if (lighter == null || checks.Checks.compare(currentWeight, lighter.weight) > 0) {
+                                    if (lighter == null || Intrinsics.compare(currentWeight, lighter.weight) > 0) {
                                         lighter = current;
                                     }
                                 } else {
                                     // This branch only sees current >= requested, so passing this
                                     // test means an exact weight. It sets both choices to that
                                     // weight and ends the search.
-                                    if (checks.Checks.compare(currentWeight, requested) <= 0) {
+                                    if (Intrinsics.compare(currentWeight, requested) <= 0) {
                                         lighter = current;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || checks.Checks.compare(currentWeight, heavier.weight) < 0) {
+                                    if (heavier == null || Intrinsics.compare(currentWeight, heavier.weight) < 0) {
                                         heavier = current;
                                     }
                                 }
@@ -364,7 +365,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 // kept. An empty candidate list leaves the choice null, so
                                 // matching stays empty and the loop below goes straight to the
                                 // fallback.
-                                if (checks.Checks.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighter)) {
+                                if (Intrinsics.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighter)) {
                                     matching.add(item);
                                 }
                             }
@@ -377,19 +378,19 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 fonts.FontWeight heavier = null;
                                 for (int i = 0; i < candidateCount; i++) {
                                     fonts.FontWeight current = ((fonts.FontEntry) (fonts.FontSpec) candidates.get(i)).weight;
-                                    int comparison = checks.Checks.compare(current.weight, requested);
+                                    int comparison = Intrinsics.compare(current.weight, requested);
                                     int currentWeight = current.weight;
                                     if (comparison < 0) {
-                                        if (lighter == null || checks.Checks.compare(currentWeight, lighter.weight) > 0) {
+                                        if (lighter == null || Intrinsics.compare(currentWeight, lighter.weight) > 0) {
                                             lighter = current;
                                         }
                                     } else {
-                                        if (checks.Checks.compare(currentWeight, requested) <= 0) {
+                                        if (Intrinsics.compare(currentWeight, requested) <= 0) {
                                             lighter = current;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || checks.Checks.compare(currentWeight, heavier.weight) < 0) {
+                                        if (heavier == null || Intrinsics.compare(currentWeight, heavier.weight) < 0) {
                                             heavier = current;
                                         }
                                     }
@@ -402,7 +403,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 int filterCount = candidates.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object item = candidates.get(i);
-                                    if (checks.Checks.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighter)) {
                                         matching.add(item);
                                     }
                                 }
@@ -417,20 +418,20 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                     // HIGH_BOUND. Among those, the closest heavier weight wins,
                                     // and the closest lighter one is used only when no heavier one
                                     // exists.
-                                    if (checks.Checks.compare(current.weight, highBound.weight) <= 0) {
-                                        int comparison = checks.Checks.compare(current.weight, requested);
+                                    if (Intrinsics.compare(current.weight, highBound.weight) <= 0) {
+                                        int comparison = Intrinsics.compare(current.weight, requested);
                                         int currentWeight = current.weight;
                                         if (comparison < 0) {
-                                            if (lighter == null || checks.Checks.compare(currentWeight, lighter.weight) > 0) {
+                                            if (lighter == null || Intrinsics.compare(currentWeight, lighter.weight) > 0) {
                                                 lighter = current;
                                             }
                                         } else {
-                                            if (checks.Checks.compare(currentWeight, requested) <= 0) {
+                                            if (Intrinsics.compare(currentWeight, requested) <= 0) {
                                                 lighter = current;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || checks.Checks.compare(currentWeight, heavier.weight) < 0) {
+                                            if (heavier == null || Intrinsics.compare(currentWeight, heavier.weight) < 0) {
                                                 heavier = current;
                                             }
                                         }
@@ -444,7 +445,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 int filterCount = candidates.size();
                                 for (int i = 0; i < filterCount; i++) {
                                     Object item = candidates.get(i);
-                                    if (checks.Checks.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighter)) {
                                         matching.add(item);
                                     }
                                 }
@@ -457,20 +458,20 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                     fonts.FontWeight heavierAbove = null;
                                     for (int i = 0; i < aboveCount; i++) {
                                         fonts.FontWeight current = ((fonts.FontEntry) (fonts.FontSpec) candidates.get(i)).weight;
-                                        if (bound == null || checks.Checks.compare(current.weight, bound.weight) >= 0) {
-                                            int comparison = checks.Checks.compare(current.weight, requested);
+                                        if (bound == null || Intrinsics.compare(current.weight, bound.weight) >= 0) {
+                                            int comparison = Intrinsics.compare(current.weight, requested);
                                             int currentWeight = current.weight;
                                             if (comparison < 0) {
-                                                if (lighterAbove == null || checks.Checks.compare(currentWeight, lighterAbove.weight) > 0) {
+                                                if (lighterAbove == null || Intrinsics.compare(currentWeight, lighterAbove.weight) > 0) {
                                                     lighterAbove = current;
                                                 }
                                             } else {
-                                                if (checks.Checks.compare(currentWeight, requested) <= 0) {
+                                                if (Intrinsics.compare(currentWeight, requested) <= 0) {
                                                     lighterAbove = current;
                                                     heavierAbove = lighterAbove;
                                                     break;
                                                 }
-                                                if (heavierAbove == null || checks.Checks.compare(currentWeight, heavierAbove.weight) < 0) {
+                                                if (heavierAbove == null || Intrinsics.compare(currentWeight, heavierAbove.weight) < 0) {
                                                     heavierAbove = current;
                                                 }
                                             }
@@ -484,7 +485,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                     int aboveFilterCount = candidates.size();
                                     for (int i = 0; i < aboveFilterCount; i++) {
                                         Object item = candidates.get(i);
-                                        if (checks.Checks.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighterAbove)) {
+                                        if (Intrinsics.areEqual(((fonts.FontEntry) (fonts.FontSpec) item).weight, lighterAbove)) {
                                             matching.add(item);
                                         }
                                     }
@@ -700,7 +701,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
             }
             case 24: {
                 navigation.NavOptionsBuilder builder = (navigation.NavOptionsBuilder) arg;
-                checks.Checks.checkNotNullParameter(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 app.bridge.NavArgsBuilder animConfig = app.bridge.NavArgsBuilder.ANIM_CONFIG;
                 navigation.AnimBuilder anim = new navigation.AnimBuilder();
                 // The enter and exit animations come from ANIM_CONFIG. The pop animations are
@@ -728,7 +729,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     while (iterator.hasNext()) {
                         navigation.NavDestination item = (navigation.NavDestination) iterator.next();
                         navigation.NavDestination current = navHost.currentDestination();
-                        if (checks.Checks.areEqual(item, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(item, current != null ? current.parent : null)) {
                             popUp = false;
                             break;
                         }
@@ -788,7 +789,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     // The slot must be filled before completion, or this throws instead of leaving
                     // the awaiter in the list.
                     if (awaiter == null) {
-                        checks.Checks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((runtime.FrameAwaiter) awaiter);
@@ -819,7 +820,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                 cause = null;
                             }
                             if (cause != null) {
-                                checks.Checks.addSuppressed(closeCause, cause);
+                                kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                         effectiveCause = closeCause;

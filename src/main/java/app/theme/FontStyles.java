@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import builders.ValueBuilders;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayConversions;
 
@@ -38,35 +38,35 @@ public abstract class FontStyles {
      * gives the same style.
      */
     public static final TextStyle headlineStyle(TypographySet typography) {
-        Checks.checkNotNull(typography, "<this>");
+        Intrinsics.checkNotNull(typography, "<this>");
         // The sixth argument is 0L in the plain styles. The bold variants pass an sp value there
         // and a different final mask.
         return new TextStyle(ColorKt.Color(4294702843L), ComposeUnits.sp(17), new FontWeight(400), null, robotoFamily, 0L, 16777176);
     }
 
     public static final TextStyle titleStyle(TypographySet typography) {
-        Checks.checkNotNull(typography, "<this>");
+        Intrinsics.checkNotNull(typography, "<this>");
         return new TextStyle(ColorKt.Color(4294702843L), ComposeUnits.sp(16), new FontWeight(400), null, robotoFamily, 0L, 16777176);
     }
 
     public static final TextStyle captionStyle(TypographySet typography) {
-        Checks.checkNotNull(typography, "<this>");
+        Intrinsics.checkNotNull(typography, "<this>");
         // This is the only style coloured from ColorTokens, and at 11sp it is the smallest.
         return new TextStyle(ColorTokens.colorError, ComposeUnits.sp(11), new FontWeight(400), null, robotoFamily, 0L, 16777176);
     }
 
     public static final TextStyle labelStyle(TypographySet typography) {
-        Checks.checkNotNull(typography, "<this>");
+        Intrinsics.checkNotNull(typography, "<this>");
         return new TextStyle(ColorKt.Color(4294702843L), ComposeUnits.sp(15), new FontWeight(400), null, robotoFamily, 0L, 16777176);
     }
 
     public static final TextStyle boldHeadlineStyle(TypographySet typography) {
-        Checks.checkNotNull(typography, "<this>");
+        Intrinsics.checkNotNull(typography, "<this>");
         return new TextStyle(ColorKt.Color(4294702843L), ComposeUnits.sp(17), new FontWeight(700), null, robotoFamily, ComposeUnits.sp(22), 16646104);
     }
 
     public static final TextStyle boldTitleStyle(TypographySet typography) {
-        Checks.checkNotNull(typography, "<this>");
+        Intrinsics.checkNotNull(typography, "<this>");
         // Weight is 400 here, unlike boldHeadlineStyle's 700. Text is 20sp with 25sp as the sixth
         // argument.
         return new TextStyle(ColorKt.Color(4294702843L), ComposeUnits.sp(20), new FontWeight(400), null, robotoFamily, ComposeUnits.sp(25), 16646104);

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.google.android.gms.internal.cast.b1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.DefaultFactories;
 
@@ -26,8 +26,8 @@ public abstract class SizedContent {
      * 16.
      */
     public static final void SizedContent(Dimensions dimensions, Function2 content, ComposeContext context, int i) {
-        Checks.checkNotNull(dimensions, "dimensions");
-        Checks.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(dimensions, "dimensions");
+        Intrinsics.checkNotNull(content, "content");
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(989845791);
         int i1;

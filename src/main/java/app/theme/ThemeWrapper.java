@@ -6,7 +6,7 @@ import android.view.View;
 
 import ui.ComposableLambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.ComposeHelpers;
 
@@ -59,7 +59,7 @@ public abstract class ThemeWrapper {
      * changed check is skipped.
      */
     public static final void ThemedContent(boolean useRegularDimensions, Function2 content, ComposeContext context, int i, int i1) {
-        Checks.checkNotNull(content, "content");
+        Intrinsics.checkNotNull(content, "content");
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(1098835491);
         int i2 = i1 & 1;

@@ -10,7 +10,7 @@ import lazy.LazyItemScope;
 
 import launch.LaunchHelper;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class GameListItem extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 selects bits 0, 4 and 6. A result of 16 means only bit 4 is set among them, the only
         // case in which skipping is considered.
         if ((changed & 81) == 16) {
@@ -52,7 +52,7 @@ public final class GameListItem extends Lambda implements Function3 {
         Game game = this.$game;
         // The game counts as selected when it equals the state read from its date's games, the
         // same test that marks a GameLast row.
-        boolean areEqual = Checks.areEqual(StateUtils.readState(this.$weekDay.games), game);
+        boolean areEqual = Intrinsics.areEqual(StateUtils.readState(this.$weekDay.games), game);
         // 896 keeps bits 7 to 9 of the captured flags, then 8 is added. For example, 1023 becomes
         // 904.
         LaunchHelper.gameItem(game, areEqual, this.$mobile, composer, (this.$$changed & 896) | 8);

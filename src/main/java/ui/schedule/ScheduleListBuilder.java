@@ -16,7 +16,7 @@ import observer.ObserverCallback;
 import lazy.LazyListBuilder;
 import lazy.LazyListScope;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ScheduleListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Rows are emitted in order: one Week row, then, for each date, a Date row followed by
         // that date's games. Empty weeks still add their header.
         for (Week week : (List<Week>) this.$weeks.weeks) {
@@ -66,7 +66,7 @@ public final class ScheduleListBuilder extends Lambda implements Function1 {
                 for (Game game : (List<Game>) games) {
                     // A game becomes GameLast when it equals the state read from its date's game
                     // list. Every other game is a plain Game row.
-                    ScheduleRowType scheduleRowType3 = Checks.areEqual(StateUtils.readState(games), game) ? ScheduleRowType.GameLast : ScheduleRowType.Game;
+                    ScheduleRowType scheduleRowType3 = Intrinsics.areEqual(StateUtils.readState(games), game) ? ScheduleRowType.GameLast : ScheduleRowType.Game;
                     // Each game row captures its own date, so its selection is recomputed against
                     // that date's games.
                     GameListItem gameListItem = new GameListItem(game, date, this.$mobile, this.$$changed);

@@ -1,7 +1,8 @@
 package app.cast.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import common.Listener;
-import util.Checks;
 
 public final class CallbackEntry {
     public final Listener callback;
@@ -11,7 +12,7 @@ public final class CallbackEntry {
      * A null listener is rejected; the index is kept as given.
      */
     public CallbackEntry(Listener src, int position) {
-        Checks.notNull(src);
+        Preconditions.checkNotNull(src);
         callback = src;
         index = position;
     }

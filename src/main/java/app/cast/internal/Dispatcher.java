@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.cast.c2_2;
 import com.google.android.gms.internal.cast.d1_2;
 import com.google.android.gms.internal.cast.p;
@@ -556,7 +557,7 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
                         if (transferToLocal) {
                             Object sharedState = p.c;
                             t_2 transferClient = castClient.f;
-                            Checks.notNull(transferClient);
+                            Preconditions.checkNotNull(transferClient);
                             p transferListener = new p(transferClient);
                             Router.checkMainThread();
                             Router.global().transferListener = transferListener;

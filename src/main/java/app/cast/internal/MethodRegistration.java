@@ -1,9 +1,10 @@
 package app.cast.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import clients.TaskRequest;
 import common.Feature;
 import tasks.CompletionSource;
-import util.Checks;
 
 public final class MethodRegistration {
     public Object delegate;
@@ -32,7 +33,7 @@ public final class MethodRegistration {
      * The built copy keeps this builder as its delegate.
      */
     public final MethodRegistration build() {
-        Checks.check("execute parameter required", (InvokeListener) this.delegate != null);
+        Preconditions.checkArgument((InvokeListener) this.delegate != null, "execute parameter required");
 
         return new MethodRegistration(this, this.features, this.autoResolve, this.requestCode);
     }

@@ -20,7 +20,7 @@ import castsupport.CastContextManager;
 import castsupport.CastService;
 import castsupport.CastServiceProxy;
 import castsupport.RouteButtonRegistry;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import routing.RouteSelector;
@@ -40,7 +40,7 @@ public final class MediaRouterDialogFactory extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MediaRouteButton mediaRouterDialog = new MediaRouteButton(context);
         ArrayList arrayList = new ArrayList();
         // The list is new, so this check always passes. It keeps the category unique if other

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import async.CoroutineScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.LaunchHelper;
 import media.PlayerListener;
 import playback.PlaybackError;
@@ -25,7 +25,7 @@ public final class PlaybackErrorListener implements PlayerListener {
     // Retries at once for 1002, after two seconds for 1003 and 2000-2002; other errors are ignored.
     @Override
     public final void onPlayerError(PlaybackError error) {
-        Checks.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         int errorCode = error.errorCode;
         // 1003 falls through to the two-second retry below, together with 2000-2002.
         switch (errorCode) {

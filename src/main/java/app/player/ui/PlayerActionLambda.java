@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,11 +72,11 @@ public final class PlayerActionLambda extends Lambda implements Function1 {
                 // off. captionsState has already been set to the toggle value in both cases.
                 if (!checked) {
                     // Select the first English text track.
-                    Checks.checkParameter(player, "<this>");
+                    Intrinsics.checkNotNullParameter(player, "<this>");
                     VideoPlayerImpl exoPlayer = (VideoPlayerImpl) player;
                     Object obj = null;
                     Iterable groups = exoPlayer.getCurrentTracks().groups;
-                    Checks.checkExpression(groups, "this.currentTracks.groups");
+                    Intrinsics.checkNotNullExpressionValue(groups, "this.currentTracks.groups");
                     Iterator it = groups.iterator();
                     while (it.hasNext()) {
                         TrackGroupInfo trackGroup = (TrackGroupInfo) it.next();
@@ -84,7 +84,7 @@ public final class PlayerActionLambda extends Lambda implements Function1 {
                         // Only the first format's language is checked, so a group whose first
                         // format is not English is skipped. formats must be non-empty for this
                         // index.
-                        if (audioTrackInfo.type == 3 && Checks.areEqual(audioTrackInfo.formats[0].language, "en")) {
+                        if (audioTrackInfo.type == 3 && Intrinsics.areEqual(audioTrackInfo.formats[0].language, "en")) {
                             obj = trackGroup;
                             break;
                         }
@@ -138,7 +138,7 @@ public final class PlayerActionLambda extends Lambda implements Function1 {
             default:
                 // Only the argument's null check matters here. The view itself is built from the
                 // Context stored as receiver.
-                Checks.checkParameter((Context) p0, "it");
+                Intrinsics.checkNotNullParameter((Context) p0, "it");
                 PlayerSurfaceView playerView = new PlayerSurfaceView((Context) this.receiver);
                 VideoPlayer player = (VideoPlayer) this.argument;
                 // Hidden and then disabled, so only the overlay's own controls are shown over the

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.cast.a1_2;
 import async.LambdaFactory;
 import kotlin.jvm.internal.Lambda;
 import base.IntOffsetFactory;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import controls.ToggleButtons;
 import kotlin.Unit;
 import factory.NodeConstructor;
@@ -83,7 +83,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         VisibilityScope scope = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Checks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         PointerEvent background = androidx.compose.foundation.a_2.c(this.modifier, ColorTokens.colorOutline);
         boolean fullscreen = this.showFullscreen;
         boolean topBar = this.showTopBar;
@@ -121,7 +121,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         Setter setKeyHash = UiNodeSetters.setKeyHash;
         // The key hash is written only when the node is new or the hash changed, which avoids
         // redundant node updates.
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             ObjectUtils.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         columnContent.invoke(new SkippableUpdater(impl), impl, 0);
@@ -150,7 +150,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         }
         FontVariationHelper.set(impl, rowPolicy, setPolicy);
         FontVariationHelper.set(impl, rowLocalMap, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             ObjectUtils.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new SkippableUpdater(impl), impl, 0);
@@ -223,7 +223,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         }
         FontVariationHelper.set(impl, bottomRowPolicy, setPolicy);
         FontVariationHelper.set(impl, bottomLocalMap, setLocals);
-        if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), bottomKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), bottomKeyHash)) {
             ObjectUtils.updateKeyHash(bottomKeyHash, impl, bottomKeyHash, setKeyHash);
         }
         // Runs the row's content and opens group 2058660585, matching the explicit start used for

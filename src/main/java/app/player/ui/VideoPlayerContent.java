@@ -66,7 +66,7 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
                 this.keepScreenOn, this.overlayState, this.listener, callbackObject,
                 videoPlayerViewModel,
                 composer,
-                e5.h_2.M0(this.flags | 1), e5.h_2.M0(this.density), this.depth
+                units.ComposeUnits.updateChangedFlags(this.flags | 1), units.ComposeUnits.updateChangedFlags(this.density), this.depth
         );
         // The result carries no value; the call is made only for its effect on the composer.
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.coroutine.CoroutineState;
 
 import async.CoroutineScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -50,10 +50,10 @@ public final class VisibilityAlphaEffect extends SuspendLambda implements Functi
         boolean muted = ((PlaybackUiState) this.hiddenState.getValue()).muted;
         VideoPlayer player = this.player;
         if (muted) {
-            Checks.checkParameter(player, "<this>");
+            Intrinsics.checkNotNullParameter(player, "<this>");
             ((VideoPlayerImpl) player).setVolume(0.0f);
         } else {
-            Checks.checkParameter(player, "<this>");
+            Intrinsics.checkNotNullParameter(player, "<this>");
             ((VideoPlayerImpl) player).setVolume(1.0f);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.coroutine.CoroutineState;
 
 import async.CoroutineScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class VolumeChangeEffect extends SuspendLambda implements Function2
         viewModel.getClass();
         Volume volume = this.volume;
         // A null volume fails here, before any work is launched.
-        Checks.checkParameter(volume, "volume");
+        Intrinsics.checkNotNullParameter(volume, "volume");
         LaunchHelper.launch(ChannelFactory.scopeOf(viewModel), null, 0, new VolumeUpdateTask(null, viewModel, volume), 3);
         return Unit.INSTANCE;
     }

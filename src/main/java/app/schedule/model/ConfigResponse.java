@@ -1,5 +1,7 @@
 package app.schedule.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @eb.f_2
 public final class ConfigResponse {
     public static final ConfigResponseCompanion Companion = new ConfigResponseCompanion();
@@ -39,7 +41,7 @@ public final class ConfigResponse {
             return false;
         }
         ConfigResponse configResponse = (ConfigResponse) obj;
-        if (n9.a_2.t(this.liveVideoPlaybackUrl, configResponse.liveVideoPlaybackUrl) && n9.a_2.t(this.minimumAndroidAppVersion, configResponse.minimumAndroidAppVersion) && n9.a_2.t(this.scheduleUrl, configResponse.scheduleUrl) && n9.a_2.t(this.moreInfoUrl, configResponse.moreInfoUrl)) {
+        if (Intrinsics.areEqual(this.liveVideoPlaybackUrl, configResponse.liveVideoPlaybackUrl) && Intrinsics.areEqual(this.minimumAndroidAppVersion, configResponse.minimumAndroidAppVersion) && Intrinsics.areEqual(this.scheduleUrl, configResponse.scheduleUrl) && Intrinsics.areEqual(this.moreInfoUrl, configResponse.moreInfoUrl)) {
             return true;
         }
         return false;

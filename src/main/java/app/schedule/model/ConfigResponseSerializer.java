@@ -4,6 +4,7 @@ import ib.b0_2;
 import ib.i1_2;
 import ib.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m8.m1_2;
 
 /**
@@ -36,12 +37,12 @@ public final class ConfigResponseSerializer implements b0_2 {
     @Override
     public final void b(final hb.e_2 encoder, final Object value) {
         final ConfigResponse response = (ConfigResponse) value;
-        n9.a_2.E(encoder, "encoder");
-        n9.a_2.E(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         final x0_2 serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
-        n9.a_2.E(output, "output");
-        n9.a_2.E(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         final m1_2 composite = (m1_2) output;
         composite.Z(serialDesc, 0, response.liveVideoPlaybackUrl);
         // The optional version is written when h(serialDesc) is true or when the value is
@@ -56,7 +57,7 @@ public final class ConfigResponseSerializer implements b0_2 {
 
     @Override
     public final Object c(hb.d_2 decoder) {
-        n9.a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();

@@ -1,5 +1,7 @@
 package app.schedule.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @eb.f_2
 public final class ImageItem {
     public static final ImageItemCompanion Companion = new ImageItemCompanion();
@@ -29,7 +31,7 @@ public final class ImageItem {
             return false;
         }
         ImageItem imageItem = (ImageItem) obj;
-        if (n9.a_2.t(this.title, imageItem.title) && n9.a_2.t(this.image, imageItem.image)) {
+        if (Intrinsics.areEqual(this.title, imageItem.title) && Intrinsics.areEqual(this.image, imageItem.image)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import ib.b0_2;
 import ib.i1_2;
 import ib.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m8.m1_2;
 
 /**
@@ -32,12 +33,12 @@ public final class ImageItemSerializer implements b0_2 {
     @Override
     public final void b(final hb.e_2 encoder, final Object value) {
         final ImageItem item = (ImageItem) value;
-        n9.a_2.E(encoder, "encoder");
-        n9.a_2.E(item, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(item, "value");
         final x0_2 serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
-        n9.a_2.E(output, "output");
-        n9.a_2.E(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         final m1_2 composite = (m1_2) output;
         // Both elements are written unconditionally, in index order.
         composite.Z(serialDesc, 0, item.title);
@@ -47,7 +48,7 @@ public final class ImageItemSerializer implements b0_2 {
 
     @Override
     public final Object c(hb.d_2 decoder) {
-        n9.a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();

@@ -3,6 +3,7 @@ package app.schedule.model;
 import java.util.List;
 
 import eb.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import n9.a_2;
 import util.HashUtils;
 
@@ -56,28 +57,28 @@ public final class Item {
         }
         Item item = (Item) obj;
         String otherTitle = item.title;
-        if (!a_2.t(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
         String otherDescription = item.description;
-        if (!a_2.t(this.description, otherDescription)) {
+        if (!Intrinsics.areEqual(this.description, otherDescription)) {
             return false;
         }
         String otherId = item.id;
-        if (!a_2.t(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         String otherMenuLabel = item.menuLabel;
-        if (!a_2.t(this.menuLabel, otherMenuLabel)) {
+        if (!Intrinsics.areEqual(this.menuLabel, otherMenuLabel)) {
             return false;
         }
         List images = this.images;
         List otherImages = item.images;
-        if (!a_2.t(images, otherImages)) {
+        if (!Intrinsics.areEqual(images, otherImages)) {
             return false;
         }
         String url = this.url;
-        if (!a_2.t(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
         return true;

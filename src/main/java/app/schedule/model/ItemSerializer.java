@@ -6,6 +6,7 @@ import ib.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m8.m1_2;
 
 /**
@@ -39,12 +40,12 @@ public final class ItemSerializer implements b0_2 {
     @Override
     public final void b(final hb.e_2 encoder, final Object value) {
         final Item item = (Item) value;
-        n9.a_2.E(encoder, "encoder");
-        n9.a_2.E(item, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(item, "value");
         final x0_2 serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
-        n9.a_2.E(output, "output");
-        n9.a_2.E(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         final m1_2 composite = (m1_2) output;
         composite.Z(serialDesc, 0, item.title);
         composite.Z(serialDesc, 1, item.description);
@@ -63,7 +64,7 @@ public final class ItemSerializer implements b0_2 {
 
     @Override
     public final Object c(hb.d_2 decoder) {
-        n9.a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();

@@ -3,6 +3,7 @@ package app.schedule.model;
 import java.util.List;
 
 import eb.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import n9.a_2;
 import x9.s_2;
 
@@ -41,7 +42,7 @@ public final class MoreInfoResponse {
         MoreInfoResponse moreInfoResponse = (MoreInfoResponse) obj;
         List items = this.items;
         List otherItems = moreInfoResponse.items;
-        return a_2.t(items, otherItems);
+        return Intrinsics.areEqual(items, otherItems);
     }
 
     public final int hashCode() {

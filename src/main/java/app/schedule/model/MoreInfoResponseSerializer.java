@@ -5,6 +5,7 @@ import ib.x0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m8.m1_2;
 
 /**
@@ -31,19 +32,19 @@ public final class MoreInfoResponseSerializer implements b0_2 {
     @Override
     public final void b(final hb.e_2 encoder, final Object value) {
         final MoreInfoResponse response = (MoreInfoResponse) value;
-        n9.a_2.E(encoder, "encoder");
-        n9.a_2.E(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         final x0_2 serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
-        n9.a_2.E(output, "output");
-        n9.a_2.E(serialDesc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
         ((m1_2) output).Y(serialDesc, 0, new ib.d_2(ItemSerializer.INSTANCE, 0), response.items);
         output.a(serialDesc);
     }
 
     @Override
     public final Object c(hb.d_2 decoder) {
-        n9.a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         x0_2 serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();

@@ -4,6 +4,7 @@ import java.time.ZonedDateTime;
 import java.util.List;
 
 import eb.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import n9.a_2;
 import util.HashUtils;
 
@@ -63,32 +64,32 @@ public final class Schedule {
             return false;
         }
         String otherSubtitle = schedule.subtitle;
-        if (!a_2.t(this.subtitle, otherSubtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, otherSubtitle)) {
             return false;
         }
         ZonedDateTime otherStartDate = schedule.startDate;
-        if (!a_2.t(this.startDate, otherStartDate)) {
+        if (!Intrinsics.areEqual(this.startDate, otherStartDate)) {
             return false;
         }
         ZonedDateTime otherEndDate = schedule.endDate;
-        if (!a_2.t(this.endDate, otherEndDate)) {
+        if (!Intrinsics.areEqual(this.endDate, otherEndDate)) {
             return false;
         }
         String otherHome = schedule.home;
-        if (!a_2.t(this.home, otherHome)) {
+        if (!Intrinsics.areEqual(this.home, otherHome)) {
             return false;
         }
         String otherAway = schedule.away;
-        if (!a_2.t(this.away, otherAway)) {
+        if (!Intrinsics.areEqual(this.away, otherAway)) {
             return false;
         }
         String otherLocation = schedule.location;
-        if (!a_2.t(this.location, otherLocation)) {
+        if (!Intrinsics.areEqual(this.location, otherLocation)) {
             return false;
         }
         List conference = this.conference;
         List otherConference = schedule.conference;
-        if (!a_2.t(conference, otherConference)) {
+        if (!Intrinsics.areEqual(conference, otherConference)) {
             return false;
         }
         boolean airing = this.airing;

@@ -3,6 +3,7 @@ package app.schedule.model;
 import java.util.List;
 
 import eb.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import n9.a_2;
 import x9.s_2;
 
@@ -41,7 +42,7 @@ public final class ScheduleResponse {
         ScheduleResponse scheduleResponse = (ScheduleResponse) obj;
         List schedule = this.schedule;
         List otherSchedule = scheduleResponse.schedule;
-        return a_2.t(schedule, otherSchedule);
+        return Intrinsics.areEqual(schedule, otherSchedule);
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ import ib.GeneratedSerializer;
 import ib.PluginGeneratedSerialDescriptor;
 import ib.d_2;
 import m8.m1_2;
-import n9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a single required element, "schedule", at index 0.
@@ -35,7 +35,7 @@ public final class ScheduleResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.r();
@@ -65,12 +65,12 @@ public final class ScheduleResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ScheduleResponse scheduleResponse = (ScheduleResponse) obj;
-        a_2.E(encoder, "encoder");
-        a_2.E(scheduleResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(scheduleResponse, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        a_2.E(output, "output");
-        a_2.E(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         ((m1_2) output).Y(desc, 0, new d_2(ScheduleSerializer.INSTANCE, 0), scheduleResponse.schedule);
         output.endStructure(desc);
     }

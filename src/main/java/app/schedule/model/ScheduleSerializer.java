@@ -18,7 +18,7 @@ import ib.PluginGeneratedSerialDescriptor;
 import ib.StringSerializer;
 import ib.d_2;
 import m8.m1_2;
-import n9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 import serializer.ZonedDateTimeSerializer;
 
 /**
@@ -37,7 +37,7 @@ public final class ScheduleSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        a_2.E(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.r();
@@ -117,12 +117,12 @@ public final class ScheduleSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Schedule schedule = (Schedule) obj;
-        a_2.E(encoder, "encoder");
-        a_2.E(schedule, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(schedule, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        a_2.E(output, "output");
-        a_2.E(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         m1_2 writer = (m1_2) output;
         writer.W(desc, 0);
         writer.m(schedule.week);
