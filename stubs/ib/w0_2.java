@@ -4,10 +4,10 @@ package ib;
 import kotlin.jvm.functions.Function0;
 
 public final class w0_2 implements Function0<Object> {
-    private final x0_2 owner;
+    private final PluginGeneratedSerialDescriptor owner;
     private final int kind;
 
-    public w0_2(x0_2 owner, int kind) {
+    public w0_2(PluginGeneratedSerialDescriptor owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class v0_2 implements Function1<Object, Object> {
     private final int kind;
-    private final ib.x0_2 descriptor;
+    private final ib.PluginGeneratedSerialDescriptor descriptor;
 
-    public v0_2(int kind, ib.x0_2 descriptor) {
+    public v0_2(int kind, ib.PluginGeneratedSerialDescriptor descriptor) {
         this.kind = kind;
         this.descriptor = descriptor;
     }

@@ -2,7 +2,7 @@ package app.schedule.model;
 
 import ib.b0_2;
 import ib.i1_2;
-import ib.x0_2;
+import ib.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 import m8.m1_2;
@@ -13,7 +13,7 @@ import m8.m1_2;
  */
 public final class ConfigResponseSerializer implements b0_2 {
     public static final ConfigResponseSerializer INSTANCE;
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ConfigResponseSerializer configResponseSerializer = new ConfigResponseSerializer();
@@ -21,11 +21,11 @@ public final class ConfigResponseSerializer implements b0_2 {
         // Registration order fixes the indices: 0 liveVideoPlaybackUrl, 1 minimumAndroidAppVersion
         // (optional), 2 scheduleUrl, 3 moreInfoUrl. Name lookup works only after all four are
         // registered.
-        x0_2 serialDesc = new x0_2("tv.hbcugo.data.model.ConfigResponse", configResponseSerializer, 4);
-        serialDesc.m("liveVideoPlaybackUrl", false);
-        serialDesc.m("minimumAndroidAppVersion", true);
-        serialDesc.m("scheduleUrl", false);
-        serialDesc.m("moreInfoUrl", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("tv.hbcugo.data.model.ConfigResponse", configResponseSerializer, 4);
+        serialDesc.addElement("liveVideoPlaybackUrl", false);
+        serialDesc.addElement("minimumAndroidAppVersion", true);
+        serialDesc.addElement("scheduleUrl", false);
+        serialDesc.addElement("moreInfoUrl", false);
         descriptor = serialDesc;
     }
 
@@ -39,7 +39,7 @@ public final class ConfigResponseSerializer implements b0_2 {
         final ConfigResponse response = (ConfigResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        final x0_2 serialDesc = descriptor;
+        final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
@@ -58,7 +58,7 @@ public final class ConfigResponseSerializer implements b0_2 {
     @Override
     public final Object c(hb.d_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();
         boolean reading = true;

@@ -2,7 +2,7 @@ package app.schedule.model;
 
 import ib.b0_2;
 import ib.i1_2;
-import ib.x0_2;
+import ib.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 import m8.m1_2;
@@ -12,16 +12,16 @@ import m8.m1_2;
  */
 public final class ImageItemSerializer implements b0_2 {
     public static final ImageItemSerializer INSTANCE;
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ImageItemSerializer imageItemSerializer = new ImageItemSerializer();
         INSTANCE = imageItemSerializer;
         // The order of m calls fixes the indices that the decoder branches on and the bits it
         // sets.
-        x0_2 serialDesc = new x0_2("tv.hbcugo.data.model.MoreInfoResponse.ImageItem", imageItemSerializer, 2);
-        serialDesc.m("title", false);
-        serialDesc.m("image", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("tv.hbcugo.data.model.MoreInfoResponse.ImageItem", imageItemSerializer, 2);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("image", false);
         descriptor = serialDesc;
     }
 
@@ -35,7 +35,7 @@ public final class ImageItemSerializer implements b0_2 {
         final ImageItem item = (ImageItem) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(item, "value");
-        final x0_2 serialDesc = descriptor;
+        final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
@@ -49,7 +49,7 @@ public final class ImageItemSerializer implements b0_2 {
     @Override
     public final Object c(hb.d_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();
         boolean reading = true;

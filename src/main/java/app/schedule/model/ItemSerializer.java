@@ -2,7 +2,7 @@ package app.schedule.model;
 
 import ib.b0_2;
 import ib.i1_2;
-import ib.x0_2;
+import ib.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -15,20 +15,20 @@ import m8.m1_2;
  */
 public final class ItemSerializer implements b0_2 {
     public static final ItemSerializer INSTANCE;
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ItemSerializer itemSerializer = new ItemSerializer();
         INSTANCE = itemSerializer;
         // The order of m calls fixes indices 0 to 5. The decoder maps these to bits 1, 2, 4, 8, 16
         // and 32.
-        x0_2 serialDesc = new x0_2("tv.hbcugo.data.model.MoreInfoResponse.Item", itemSerializer, 6);
-        serialDesc.m("title", false);
-        serialDesc.m("description", false);
-        serialDesc.m("id", false);
-        serialDesc.m("menuLabel", false);
-        serialDesc.m("images", true);
-        serialDesc.m("url", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("tv.hbcugo.data.model.MoreInfoResponse.Item", itemSerializer, 6);
+        serialDesc.addElement("title", false);
+        serialDesc.addElement("description", false);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("menuLabel", false);
+        serialDesc.addElement("images", true);
+        serialDesc.addElement("url", true);
         descriptor = serialDesc;
     }
 
@@ -42,7 +42,7 @@ public final class ItemSerializer implements b0_2 {
         final Item item = (Item) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(item, "value");
-        final x0_2 serialDesc = descriptor;
+        final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
@@ -54,7 +54,7 @@ public final class ItemSerializer implements b0_2 {
         // Each optional element is written only when h(serialDesc) is true or its value is
         // non-null; otherwise it is left out.
         if (output.h(serialDesc) || item.images != null) {
-            output.g(serialDesc, 4, new ib.d_2(ImageItemSerializer.INSTANCE, 0), item.images);
+            output.g(serialDesc, 4, new ib.ArrayListSerializer(ImageItemSerializer.INSTANCE, 0), item.images);
         }
         if (output.h(serialDesc) || item.url != null) {
             output.g(serialDesc, 5, i1_2.a, item.url);
@@ -65,7 +65,7 @@ public final class ItemSerializer implements b0_2 {
     @Override
     public final Object c(hb.d_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();
         boolean reading = true;
@@ -101,7 +101,7 @@ public final class ItemSerializer implements b0_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    images = input.y(serialDesc, 4, new ib.d_2(ImageItemSerializer.INSTANCE, 0), images);
+                    images = input.y(serialDesc, 4, new ib.ArrayListSerializer(ImageItemSerializer.INSTANCE, 0), images);
                     seen |= 16;
                     break;
                 case 5:
@@ -123,7 +123,7 @@ public final class ItemSerializer implements b0_2 {
         i1_2 stringSerializer = i1_2.a;
         // Entries follow element index order. Only the optional indices 4 and 5 are wrapped with
         // a9.e_2.W.
-        return new eb.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, a9.e_2.W(new ib.d_2(ImageItemSerializer.INSTANCE, 0)), a9.e_2.W(stringSerializer)};
+        return new eb.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, a9.e_2.W(new ib.ArrayListSerializer(ImageItemSerializer.INSTANCE, 0)), a9.e_2.W(stringSerializer)};
     }
 
     @Override

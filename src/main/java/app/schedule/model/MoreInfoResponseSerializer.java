@@ -1,7 +1,7 @@
 package app.schedule.model;
 
 import ib.b0_2;
-import ib.x0_2;
+import ib.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import m8.m1_2;
  */
 public final class MoreInfoResponseSerializer implements b0_2 {
     public static final MoreInfoResponseSerializer INSTANCE;
-    public static final x0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MoreInfoResponseSerializer moreInfoResponseSerializer = new MoreInfoResponseSerializer();
         INSTANCE = moreInfoResponseSerializer;
-        x0_2 serialDesc = new x0_2("tv.hbcugo.data.model.MoreInfoResponse", moreInfoResponseSerializer, 1);
-        serialDesc.m("items", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("tv.hbcugo.data.model.MoreInfoResponse", moreInfoResponseSerializer, 1);
+        serialDesc.addElement("items", false);
         descriptor = serialDesc;
     }
 
@@ -34,18 +34,18 @@ public final class MoreInfoResponseSerializer implements b0_2 {
         final MoreInfoResponse response = (MoreInfoResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        final x0_2 serialDesc = descriptor;
+        final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.c_2 output = encoder.b(serialDesc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
-        ((m1_2) output).Y(serialDesc, 0, new ib.d_2(ItemSerializer.INSTANCE, 0), response.items);
+        ((m1_2) output).Y(serialDesc, 0, new ib.ArrayListSerializer(ItemSerializer.INSTANCE, 0), response.items);
         output.a(serialDesc);
     }
 
     @Override
     public final Object c(hb.d_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        x0_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         hb.b_2 input = decoder.b(serialDesc);
         input.r();
         boolean reading = true;
@@ -62,7 +62,7 @@ public final class MoreInfoResponseSerializer implements b0_2 {
                 }
                 // A repeated items entry receives the earlier value and replaces items with the
                 // result.
-                items = input.d(serialDesc, 0, new ib.d_2(ItemSerializer.INSTANCE, 0), items);
+                items = input.d(serialDesc, 0, new ib.ArrayListSerializer(ItemSerializer.INSTANCE, 0), items);
                 seen |= 1;
             }
         }
@@ -73,7 +73,7 @@ public final class MoreInfoResponseSerializer implements b0_2 {
 
     @Override
     public final eb.b_2[] d() {
-        return new eb.b_2[]{new ib.d_2(ItemSerializer.INSTANCE, 0)};
+        return new eb.b_2[]{new ib.ArrayListSerializer(ItemSerializer.INSTANCE, 0)};
     }
 
     @Override

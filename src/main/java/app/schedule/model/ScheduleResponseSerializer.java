@@ -11,7 +11,7 @@ import hb.Decoder;
 import hb.Encoder;
 import ib.GeneratedSerializer;
 import ib.PluginGeneratedSerialDescriptor;
-import ib.d_2;
+import ib.ArrayListSerializer;
 import m8.m1_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ScheduleResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{new d_2(ScheduleSerializer.INSTANCE, 0)};
+        return new KSerializer[]{new ArrayListSerializer(ScheduleSerializer.INSTANCE, 0)};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ScheduleResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // A repeated "schedule" key replaces the earlier value; only bit 0 is tracked.
-                schedule = input.decodeSerializableElement(desc, 0, new d_2(ScheduleSerializer.INSTANCE, 0), schedule);
+                schedule = input.decodeSerializableElement(desc, 0, new ArrayListSerializer(ScheduleSerializer.INSTANCE, 0), schedule);
                 seen |= 1;
             }
         }
@@ -71,7 +71,7 @@ public final class ScheduleResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(desc, "serialDesc");
-        ((m1_2) output).Y(desc, 0, new d_2(ScheduleSerializer.INSTANCE, 0), scheduleResponse.schedule);
+        ((m1_2) output).Y(desc, 0, new ArrayListSerializer(ScheduleSerializer.INSTANCE, 0), scheduleResponse.schedule);
         output.endStructure(desc);
     }
 

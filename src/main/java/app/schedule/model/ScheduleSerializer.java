@@ -16,7 +16,7 @@ import ib.GeneratedSerializer;
 import ib.IntSerializer;
 import ib.PluginGeneratedSerialDescriptor;
 import ib.StringSerializer;
-import ib.d_2;
+import ib.ArrayListSerializer;
 import m8.m1_2;
 import kotlin.jvm.internal.Intrinsics;
 import serializer.ZonedDateTimeSerializer;
@@ -93,7 +93,7 @@ public final class ScheduleSerializer implements GeneratedSerializer {
                 case 7:
                     // The same serializer construction is used in serialize and childSerializers;
                     // changing one alone breaks round trips.
-                    conference = input.decodeSerializableElement(desc, 7, new d_2(StringSerializer.INSTANCE, 0), conference);
+                    conference = input.decodeSerializableElement(desc, 7, new ArrayListSerializer(StringSerializer.INSTANCE, 0), conference);
                     seen |= 128;
                     break;
                 case 8:
@@ -137,7 +137,7 @@ public final class ScheduleSerializer implements GeneratedSerializer {
         writer.Z(desc, 4, schedule.home);
         writer.Z(desc, 5, schedule.away);
         writer.Z(desc, 6, schedule.location);
-        writer.Y(desc, 7, new d_2(StringSerializer.INSTANCE, 0), schedule.conference);
+        writer.Y(desc, 7, new ArrayListSerializer(StringSerializer.INSTANCE, 0), schedule.conference);
         writer.W(desc, 8);
         writer.k(schedule.airing);
         writer.W(desc, 9);
@@ -178,6 +178,6 @@ public final class ScheduleSerializer implements GeneratedSerializer {
         ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.INSTANCE;
         // Entries are positional and must follow the descriptor order: week, subtitle, startDate,
         // endDate, home, away, location, conference, airing, final.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, e_2.W(zonedDateTimeSerializer), e_2.W(zonedDateTimeSerializer), stringSerializer, stringSerializer, stringSerializer, new d_2(stringSerializer, 0), booleanSerializer, booleanSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, e_2.W(zonedDateTimeSerializer), e_2.W(zonedDateTimeSerializer), stringSerializer, stringSerializer, stringSerializer, new ArrayListSerializer(stringSerializer, 0), booleanSerializer, booleanSerializer};
     }
 }

@@ -3,6 +3,6 @@ package ib;
 
 import java.util.Set;
 
-public interface k_2 {
+public interface CachedNames {
     Set h();
 }

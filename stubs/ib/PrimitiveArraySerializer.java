@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.serialization's PrimitiveArraySerializer, renamed: i size, k read one element, l builder, o empty array, p write.
 package ib;
 
-public abstract class a1_2 implements eb.b_2 {
-    public final z0_2 b;
+public abstract class PrimitiveArraySerializer implements eb.b_2 {
+    public final PrimitiveArrayDescriptor b;
 
-    public a1_2(eb.b_2 primitiveSerializer) {
-        this.b = new z0_2(primitiveSerializer.a());
+    public PrimitiveArraySerializer(eb.b_2 primitiveSerializer) {
+        this.b = new PrimitiveArrayDescriptor(primitiveSerializer.a());
     }
 
     public abstract int i(Object array);
@@ -39,6 +39,6 @@ public abstract class a1_2 implements eb.b_2 {
             k(input, index, builder, true);
         }
         input.a(b);
-        return ((y0_2) builder).a();
+        return ((PrimitiveArrayBuilder) builder).a();
     }
 }

@@ -3,11 +3,11 @@ package ib;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class y_2 extends y0_2 {
+public final class FloatArrayBuilder extends PrimitiveArrayBuilder {
     public float[] a;
     public int b;
 
-    public y_2(float[] bufferWithData) {
+    public FloatArrayBuilder(float[] bufferWithData) {
         super();
         Intrinsics.checkNotNullParameter(bufferWithData, "bufferWithData");
         this.a = bufferWithData;

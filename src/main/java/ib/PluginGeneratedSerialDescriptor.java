@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a class with a fixed number of named elements. Names, optional flags and
- * annotation lists are filled in one element at a time through m, in index order.
+ * annotation lists are filled in one element at a time through addElement, in index order.
  */
-public class x0_2 implements gb.g_2, k_2 {
+public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, CachedNames {
 
     public final String a;
 
@@ -35,7 +35,7 @@ public class x0_2 implements gb.g_2, k_2 {
 
     public final w9.f_2 k;
 
-    public x0_2(String serialName, b0_2 serializer, int count) {
+    public PluginGeneratedSerialDescriptor(String serialName, b0_2 serializer, int count) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.a = serialName;
         this.b = serializer;
@@ -97,14 +97,14 @@ public class x0_2 implements gb.g_2, k_2 {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof x0_2)) {
+            if (!(obj instanceof PluginGeneratedSerialDescriptor)) {
                 return false;
             }
             gb.g_2 other = (gb.g_2) obj;
             if (!Intrinsics.areEqual(this.a, other.b())) {
                 return false;
             }
-            x0_2 otherDescriptor = (x0_2) obj;
+            PluginGeneratedSerialDescriptor otherDescriptor = (PluginGeneratedSerialDescriptor) obj;
             // Compares the arrays held by j element by element, using Arrays.equals.
             if (!Arrays.equals((gb.g_2[]) this.j.getValue(), (gb.g_2[]) otherDescriptor.j.getValue())) {
                 return false;
@@ -167,7 +167,7 @@ public class x0_2 implements gb.g_2, k_2 {
     }
 
     // Registers the next element; once the last one is added, the name-to-index map is built.
-    public final void m(String name, boolean optional) {
+    public final void addElement(String name, boolean optional) {
         Intrinsics.checkNotNullParameter(name, "name");
         int index = this.d + 1;
         this.d = index;

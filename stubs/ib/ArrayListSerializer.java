@@ -3,13 +3,13 @@ package ib;
 
 import java.util.ArrayList;
 
-public final class d_2 implements eb.KSerializer {
+public final class ArrayListSerializer implements eb.KSerializer {
     public final eb.b_2 element;
-    public final k0_2 descriptor;
+    public final ListLikeDescriptor descriptor;
 
-    public d_2(eb.b_2 element, int kind) {
+    public ArrayListSerializer(eb.b_2 element, int kind) {
         this.element = element;
-        this.descriptor = new k0_2(element.a()) {
+        this.descriptor = new ListLikeDescriptor(element.a()) {
             @Override
             public String b() {
                 return "kotlin.collections.ArrayList";

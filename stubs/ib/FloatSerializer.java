@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization's Float serializer, renamed.
 package ib;
 
-public final class a0_2 extends i1_2 {
-    public static final a0_2 a = new a0_2();
+public final class FloatSerializer extends i1_2 {
+    public static final FloatSerializer a = new FloatSerializer();
 
-    private a0_2() {
+    private FloatSerializer() {
         super("kotlin.Float");
     }
 

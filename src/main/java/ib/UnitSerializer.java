@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Delegates everything to a. Decoding discards whatever a reads and always returns kotlin.Unit.INSTANCE.
  */
-public final class x1 implements eb.b_2 {
-    public static final x1 b = new x1();
-    public final x_2 a = new x_2();
+public final class UnitSerializer implements eb.b_2 {
+    public static final UnitSerializer b = new UnitSerializer();
+    public final ObjectSerializer a = new ObjectSerializer();
 
     @Override
     public final gb.g_2 a() {

@@ -4,7 +4,7 @@ package ib;
  * Builder that decoders append to. b(capacity) must guarantee room, and d() reports how many
  * elements have been written.
  */
-public abstract class y0_2 {
+public abstract class PrimitiveArrayBuilder {
     public abstract Object a();
 
     public abstract void b(int capacity);
@@ -12,7 +12,7 @@ public abstract class y0_2 {
     public abstract int d();
 
     // Makes room for one more element.
-    public static void c(y0_2 builder) {
+    public static void c(PrimitiveArrayBuilder builder) {
         builder.b(builder.d() + 1);
     }
 }

@@ -3,13 +3,13 @@ package ib;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for float[] that decodes element by element into a y_2 builder.
+ * Serializer for float[] that decodes element by element into a FloatArrayBuilder builder.
  */
-public final class z_2 extends a1_2 {
-    public static final z_2 c = new z_2();
+public final class FloatArraySerializer extends PrimitiveArraySerializer {
+    public static final FloatArraySerializer c = new FloatArraySerializer();
 
-    public z_2() {
-        super(a0_2.a);
+    public FloatArraySerializer() {
+        super(FloatSerializer.a);
     }
 
     @Override
@@ -21,11 +21,11 @@ public final class z_2 extends a1_2 {
 
     @Override
     public final void k(hb.b_2 decoder, int index, Object obj, boolean checkIndex) {
-        y_2 builder = (y_2) obj;
+        FloatArrayBuilder builder = (FloatArrayBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "builder");
         float value = decoder.F(this.b, index);
         // Capacity must be ensured before writing at index b.
-        y0_2.c(builder);
+        PrimitiveArrayBuilder.c(builder);
         // The buffer is read only after the grow call, because b() may have replaced builder.a
         // with a new array.
         float[] buffer = builder.a;
@@ -38,7 +38,7 @@ public final class z_2 extends a1_2 {
     public final Object l(Object obj) {
         float[] array = (float[]) obj;
         Intrinsics.checkNotNullParameter(array, "<this>");
-        return new y_2(array);
+        return new FloatArrayBuilder(array);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class z_2 extends a1_2 {
             float value = content[index];
             // The encoder must be an m8.m1_2; any other type throws ClassCastException.
             m8.m1_2 output = (m8.m1_2) encoder;
-            z0_2 descriptor = this.b;
+            PrimitiveArrayDescriptor descriptor = this.b;
             output.W(descriptor, index);
             output.n(value);
         }

@@ -3,10 +3,10 @@ package ib;
 
 import java.util.List;
 
-public abstract class k0_2 implements gb.SerialDescriptor {
+public abstract class ListLikeDescriptor implements gb.SerialDescriptor {
     public final gb.g_2 a;
 
-    public k0_2(gb.g_2 elementDescriptor) {
+    public ListLikeDescriptor(gb.g_2 elementDescriptor) {
         this.a = elementDescriptor;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's ObjectSerializer of kotlin.Unit, renamed: an empty JSON object.
 package ib;
 
-public final class x_2 implements eb.b_2 {
-    public final x0_2 descriptor = new x0_2("kotlin.Unit", null, 0);
+public final class ObjectSerializer implements eb.b_2 {
+    public final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("kotlin.Unit", null, 0);
 
     @Override
     public gb.g_2 a() {
