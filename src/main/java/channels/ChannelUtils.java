@@ -78,7 +78,7 @@ public final class ChannelUtils {
         Object state = viewModel.getStateFlowSource().getValue();
         List items = state instanceof HomeState ? ((HomeState) state).getContentList().getItems() : Collections.emptyList();
         label(options.getLabel(), FontStyles.boldTitleStyle(FontStyles.typographyHolder), ClickableKt.clickable(EmptyModifier.INSTANCE, () -> onExpandedChange.invoke(!expanded)), composer);
-        LaunchHelper.menuList(EmptyModifier.INSTANCE, expanded, items, onSelect, onDismiss, selected >= 0 && selected < items.size() ? (app.home.MenuItem2) items.get(selected) : null, composer, 0, 0);
+        LaunchHelper.menuList(EmptyModifier.INSTANCE, expanded, items, onSelect, onDismiss, selected >= 0 && selected < items.size() ? (app.home.MenuItem) items.get(selected) : null, composer, 0, 0);
         composer.endRestartGroup().updateBlock = new ContentLambda(selected, onSelect, onExpandedChange, onDismiss, expanded, options, viewModel, changed);
     }
 }

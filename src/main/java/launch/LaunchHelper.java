@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.foundation.ClickableKt;
 import app.animation.ContentLambda;
-import app.home.MenuItem2;
+import app.home.MenuItem;
 import app.schedule.items.GameItem;
 import app.theme.FontStyles;
 import channels.ChannelUtils;
@@ -62,13 +62,13 @@ public final class LaunchHelper {
     }
 
     /** While expanded, each section's menu label; tapping one selects it and closes the menu. */
-    public static void menuList(input.PointerEvent modifier, boolean expanded, List items, Function1 onSelect, Function0 onDismiss, MenuItem2 selected, ComposeContext context, int changed, int defaults) {
+    public static void menuList(input.PointerEvent modifier, boolean expanded, List items, Function1 onSelect, Function0 onDismiss, MenuItem selected, ComposeContext context, int changed, int defaults) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-1549426553);
         if (expanded) {
             ColumnLayout.column(modifier, composer, () -> {
                 for (Object entry : items) {
-                    MenuItem2 item = (MenuItem2) entry;
+                    MenuItem item = (MenuItem) entry;
                     ChannelUtils.label(item.getMenuLabel(), item == selected ? FontStyles.boldHeadlineStyle(FontStyles.typographyHolder) : FontStyles.headlineStyle(FontStyles.typographyHolder),
                             ClickableKt.clickable(EmptyModifier.INSTANCE, () -> {
                                 onSelect.invoke(item);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import input.PointerEvent;
 
-import app.home.MenuItem2;
+import app.home.MenuItem;
 
 import launch.LaunchHelper;
 
@@ -66,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Kind 2 puts the flags in $$changedBits and the defaults mask in $defaultBits. The list and
      * the item ride in $menuItems and $this_MainPopupMenu.
      */
-    public ContentLambda(PointerEvent modifier, boolean flag, List list, Function1 callback, Function0 action, MenuItem2 item, int changed, int defaults) {
+    public ContentLambda(PointerEvent modifier, boolean flag, List list, Function1 callback, Function0 action, MenuItem item, int changed, int defaults) {
         super(2);
         this.$kind = 2;
         this.$contentAlignment = modifier;
@@ -113,7 +113,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Any kind other than 0 or 1 falls through to menuList, so a new kind needs its own
             // case here and in invoke.
             default:
-                LaunchHelper.menuList((PointerEvent) this.$contentAlignment, this.$showArrows, (List) this.$menuItems, (Function1) this.$arrowScaleFactor, (Function0) this.$ssMenuModifier, (MenuItem2) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(first | 1), this.$defaultBits);
+                LaunchHelper.menuList((PointerEvent) this.$contentAlignment, this.$showArrows, (List) this.$menuItems, (Function1) this.$arrowScaleFactor, (Function0) this.$ssMenuModifier, (MenuItem) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(first | 1), this.$defaultBits);
                 return;
         }
     }

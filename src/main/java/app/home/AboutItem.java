@@ -7,7 +7,7 @@ import hashing.HashUtils;
  * Menu entry with a text description; only url may be null, the other four strings are checked at
  * construction.
  */
-public final class AboutItem extends MenuItem2
+public final class AboutItem extends MenuItem
 {
     public final String id;
     public final String menuLabel;

@@ -7,7 +7,7 @@ import hashing.HashUtils;
  * Generic menu entry; id, menuLabel, title and description must be non-null, and url is the only
  * optional field.
  */
-public final class ContentItem extends MenuItem2
+public final class ContentItem extends MenuItem
 {
     public final String id;
     public final String menuLabel;

@@ -7,7 +7,7 @@ abstract class Marker
 
 object LoadingState : Marker()
 
-typealias ContentSection = MenuItem2
+typealias ContentSection = MenuItem
 
 data class Sponsor(val image: String, val title: String)
 

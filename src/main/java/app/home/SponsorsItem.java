@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Menu entry carrying a Sponsors value; only url may be null, the other fields are checked at
  * construction.
  */
-public final class SponsorsItem extends MenuItem2
+public final class SponsorsItem extends MenuItem
 {
     public final String id;
     public final String menuLabel;

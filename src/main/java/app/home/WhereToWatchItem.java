@@ -11,7 +11,7 @@ import hashing.HashUtils;
  * Menu entry with content and images; only id, menuLabel and title are checked, so url, content
  * and images are taken as given.
  */
-public final class WhereToWatchItem extends MenuItem2
+public final class WhereToWatchItem extends MenuItem
 {
     public final String id;
     public final String menuLabel;

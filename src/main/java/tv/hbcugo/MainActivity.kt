@@ -13,7 +13,7 @@ import app.home.ContentItem
 import app.home.ErrorResult
 import app.home.ForceOrientationFunction
 import app.home.HomeState
-import app.home.MenuItem2
+import app.home.MenuItem
 import app.home.SelectorSupplier
 import app.home.Sponsor
 import app.home.SponsorsItem
@@ -137,7 +137,7 @@ class MainActivity : BaseActivity() {
     }
 
     /** A content section: its title and what its kind holds. */
-    private fun section(section: MenuItem2, composer: ComposeContextImpl) {
+    private fun section(section: MenuItem, composer: ComposeContextImpl) {
         val typography = FontStyles.typographyHolder
         ChannelUtils.label(section.title, FontStyles.boldTitleStyle(typography), EmptyModifier.INSTANCE, composer)
         fun text(value: String) = ChannelUtils.label(value, FontStyles.titleStyle(typography), EmptyModifier.INSTANCE, composer)

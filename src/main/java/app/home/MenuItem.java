@@ -3,7 +3,7 @@ package app.home;
 /**
  * Common view of menu entries; every shown subclass allows getUrl to return null.
  */
-public abstract class MenuItem2
+public abstract class MenuItem
 {
     public abstract String getMenuLabel();
 
