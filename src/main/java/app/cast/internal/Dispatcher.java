@@ -186,10 +186,10 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
     }
 
     /**
-     * Walks child positions from i toward firstVisibleItemPosition, excluding the latter; returns
-     * the first view matching i3, else the last view matching flagsForFocus, else null.
+     * Walks child positions from fromIndex toward toIndex, excluding the latter; returns the first
+     * view matching preferredFlags, else the last view matching acceptableFlags, else null.
      */
-    public View findNextView(int i, int firstVisibleItemPosition, int i3, int flagsForFocus) {
+    public View findNextView(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
         int boundsStart;
         int boundsEnd;
         s_2 helper = (s_2) this.target;
@@ -205,11 +205,11 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
         boundsEnd = ((s_2) this.target).m();
         // The step follows the order of the two bounds; equal bounds run no iterations and return
         // null.
-        int direction = firstVisibleItemPosition > i ? 1 : -1;
+        int direction = toIndex > fromIndex ? 1 : -1;
         View consistentView = null;
         int viewStart;
         int viewEnd;
-        for (int position = i; position != firstVisibleItemPosition; position += direction) {
+        for (int position = fromIndex; position != toIndex; position += direction) {
             s_2 rowHelper = (s_2) this.target;
             View itemView;
             switch (rowHelper.a) {
@@ -229,16 +229,16 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
             ((FlagFilter) this.payload).viewStart = viewStart;
             ((FlagFilter) this.payload).viewEnd = viewEnd;
             // A flag set of zero turns that test off.
-            if (i3 != 0) {
+            if (preferredFlags != 0) {
                 FlagFilter flagFilter = ((FlagFilter) this.payload);
-                flagFilter.flags = i3 | 0;
+                flagFilter.flags = preferredFlags | 0;
                 if (flagFilter.matches()) {
                     return itemView;
                 }
             }
-            if (flagsForFocus != 0) {
+            if (acceptableFlags != 0) {
                 FlagFilter flagFilter2 = ((FlagFilter) this.payload);
-                flagFilter2.flags = flagsForFocus | 0;
+                flagFilter2.flags = acceptableFlags | 0;
                 if (((FlagFilter) this.payload).matches()) {
                     consistentView = itemView;
                 }
@@ -263,24 +263,24 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
         pendingEntry.flags |= 1;
     }
 
-    public void setBeforeCallback(ItemHolder videoPopCallback, Action videoPopListener) {
-        PendingEntry pendingEntry = (PendingEntry) ((SparseMap) this.target).get(videoPopCallback);
+    public void setBeforeCallback(ItemHolder holder, Action info) {
+        PendingEntry pendingEntry = (PendingEntry) ((SparseMap) this.target).get(holder);
         if (pendingEntry == null) {
             pendingEntry = PendingEntry.obtain();
-            ((SparseMap) this.target).put(videoPopCallback, pendingEntry);
+            ((SparseMap) this.target).put(holder, pendingEntry);
         }
-        pendingEntry.preInfo = videoPopListener;
+        pendingEntry.preInfo = info;
         pendingEntry.flags |= 4;
     }
 
 
-    public void setAfterCallback(ItemHolder videoPopCallback, Action videoPopListener) {
-        PendingEntry pendingEntry = (PendingEntry) ((SparseMap) this.target).get(videoPopCallback);
+    public void setAfterCallback(ItemHolder holder, Action info) {
+        PendingEntry pendingEntry = (PendingEntry) ((SparseMap) this.target).get(holder);
         if (pendingEntry == null) {
             pendingEntry = PendingEntry.obtain();
-            ((SparseMap) this.target).put(videoPopCallback, pendingEntry);
+            ((SparseMap) this.target).put(holder, pendingEntry);
         }
-        pendingEntry.postInfo = videoPopListener;
+        pendingEntry.postInfo = info;
         pendingEntry.flags |= 8;
     }
 
@@ -298,8 +298,8 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
      * Returns the pre (4) or post (8) action and clears that bit; null when the holder has no
      * entry or the bit is unset.
      */
-    public Action consumeFlag(ItemHolder videoPopCallback, int resultType) {
-        int indexOfKey = ((SparseMap) this.target).indexOfKey(videoPopCallback);
+    public Action consumeFlag(ItemHolder holder, int resultType) {
+        int indexOfKey = ((SparseMap) this.target).indexOfKey(holder);
         if (indexOfKey < 0) {
             return null;
         }
@@ -307,11 +307,11 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
         if (!(pendingEntry == null || (pendingEntry.flags & resultType) == 0)) {
             // resultType ^ -1 equals ~resultType, so only that bit is cleared.
             pendingEntry.flags &= resultType ^ -1;
-            Action videoPopListener;
+            Action info;
             if (resultType == 4) {
-                videoPopListener = pendingEntry.preInfo;
+                info = pendingEntry.preInfo;
             } else if (resultType == 8) {
-                videoPopListener = pendingEntry.postInfo;
+                info = pendingEntry.postInfo;
             } else {
                 throw new IllegalArgumentException("Must provide flag PRE or POST");
             }
@@ -324,7 +324,7 @@ public final class Dispatcher implements CompletionListener, ResponseCallback {
                 pendingEntry.postInfo = null;
                 PendingEntry.pool.release(pendingEntry);
             }
-            return videoPopListener;
+            return info;
         }
         return null;
     }
