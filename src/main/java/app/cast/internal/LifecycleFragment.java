@@ -88,10 +88,10 @@ public final class LifecycleFragment extends BaseFragment implements LifecycleHo
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) lifecycleCallbacks.values()) {
-            callback.b(i, i2, intent);
+            callback.b(requestCode, resultCode, data);
         }
     }
 

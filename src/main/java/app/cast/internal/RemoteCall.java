@@ -24,15 +24,15 @@ public final class RemoteCall extends ApiCall {
     public final MethodRegistration registration;
     public final NavHierarchy listenerHolder;
 
-    public RemoteCall(int i, MethodRegistration rm, CompletionSource checker, NavHierarchy nv) {
-        super(i);
-        this.completer = checker;
-        this.registration = rm;
-        this.listenerHolder = nv;
+    public RemoteCall(int kind, MethodRegistration registration, CompletionSource completer, NavHierarchy listenerHolder) {
+        super(kind);
+        this.completer = completer;
+        this.registration = registration;
+        this.listenerHolder = listenerHolder;
 
         // Kind 2 is never paired with an auto-resolving registration, so shouldAutoResolve cannot
         // return true for it.
-        if (i == 2 && rm.autoResolve) {
+        if (kind == 2 && registration.autoResolve) {
             throw new IllegalArgumentException("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
         }
     }
