@@ -19,7 +19,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.datastore.preferences.protobuf.b0_2;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.datastore.preferences.protobuf.o_2;
-import androidx.media.AudioAttributesCompat;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import b4.c0_2;
@@ -94,7 +93,7 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
 
     public TypedWrapper(ClipData clipData, int flags) {
         this.kind = 9;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.target = new z2.e_2(clipData, flags);
         } else {
             this.target = new g_2(clipData, flags);
@@ -140,16 +139,15 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
             case 10:
                 // The target type depends on the SDK level: one for 30 and up, one for 29, one for
                 // anything older.
-                if (version >= 30) {
+                if (version >= Build.VERSION_CODES.R) {
                     this.target = new x1();
-                } else if (version >= 29) {
+                } else if (version >= Build.VERSION_CODES.Q) {
                     this.target = new w1_2();
                 } else {
                     this.target = new v1_2();
                 }
                 break;
             case 15:
-                int flags = AudioAttributesCompat.b;
                 this.target = new w3.a_2();
                 break;
             case 18:
@@ -175,9 +173,9 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
     public TypedWrapper(z2.g2_2 listener) {
         this.kind = 10;
         int version = Build.VERSION.SDK_INT;
-        if (version >= 30) {
+        if (version >= Build.VERSION_CODES.R) {
             this.target = new x1(listener);
-        } else if (version >= 29) {
+        } else if (version >= Build.VERSION_CODES.Q) {
             this.target = new w1_2(listener);
         } else {
             this.target = new v1_2(listener);
@@ -336,7 +334,6 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
             n7.a_2 service = (f7.a_2) castClient.m();
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(service.d);
-            int unused = n7.b_2.a;
             // A 0 marks a null request. A 1 means the parcelled request follows.
             if (request == null) {
                 data.writeInt(0);
@@ -392,7 +389,6 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
     public final void n(Object result) {
         t6.b_2 castContext = (t6.b_2) this.target;
         Bundle bundle = (Bundle) result;
-        x6.b_2 contextLog = t6.b_2.k;
         // Nothing happens unless n0_2.j is set.
         if (n0_2.j) {
             Context context = castContext.a;
@@ -427,7 +423,7 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
                 if (bundle.containsKey("com.google.android.gms.cast.FLAG_ANALYTICS_LOGGING_BUCKET_SIZE")) {
                     analytics.e = bundle.getLong("com.google.android.gms.cast.FLAG_ANALYTICS_LOGGING_BUCKET_SIZE");
                 }
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(prefsName, 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
                 if (sessionAnalyticsMode != 0) {
                     String[] dictionaryKeys = {"com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_ERROR", "com.google.android.gms.cast.DICTIONARY_CAST_STATUS_CODES_TO_APP_SESSION_CHANGE_REASON"};
                     b7.n_2 registration = new b7.n_2();
@@ -439,7 +435,6 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
                 }
                 if (featureUsageEnabled) {
                     Preconditions.checkNotNull(sharedPreferences);
-                    x6.b_2 featureLog = c2_2.i;
                     c2_2 featureUsage;
                     // The singleton is created once under the class lock. Later calls reuse it
                     // with its first preferences, analytics and package name.
@@ -549,7 +544,7 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
         switch (mimeType) {
             case "image/heif":
                 // HEIF needs API 26 or higher.
-                supported = c0_2.a >= 26;
+                supported = c0_2.a >= Build.VERSION_CODES.O;
                 break;
             case "image/jpeg":
             case "image/webp":
@@ -625,7 +620,6 @@ public class TypedWrapper implements j1_2, g2_2, m_2, l_2, l4.c_2, r4.d_2, v5.c_
     // Fits the bitmap into a 16:9 frame of the same width, centred vertically.
     @Override
     public final void z(Bitmap bitmap) {
-        x6.b_2 imageLog = v6.j_2.v;
         Bitmap framed = null;
         // A null bitmap is passed on as null with no framing.
         if (bitmap != null) {
