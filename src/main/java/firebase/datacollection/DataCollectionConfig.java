@@ -21,7 +21,7 @@ public final class DataCollectionConfig {
         // Reads the shared lock so its class is initialised before the context is used
         Object lock = Lock.INSTANCE;
         Context safeContext = DirectBoot.getSafeContext(context);
-        SharedPreferences sharedPreferences = safeContext.getSharedPreferences("com.google.firebase.common.prefs:" + prefsSuffix, 0);
+        SharedPreferences sharedPreferences = safeContext.getSharedPreferences("com.google.firebase.common.prefs:" + prefsSuffix, Context.MODE_PRIVATE);
         // When the preference exists, the constructor returns here and the package manager is
         // never queried.
         if (sharedPreferences.contains("firebase_data_collection_default_enabled")) {
@@ -35,7 +35,7 @@ public final class DataCollectionConfig {
             if (packageManager != null) {
                 // Flag 128 is PackageManager.GET_META_DATA; without it metaData is null and the
                 // manifest value would never be read.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(safeContext.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(safeContext.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle bundle = applicationInfo.metaData;
                     if (bundle != null && bundle.containsKey("firebase_data_collection_default_enabled")) {
