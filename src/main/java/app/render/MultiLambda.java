@@ -13,7 +13,6 @@ import runtime.ShutdownSignal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import platform.LifecycleHelper;
@@ -50,7 +49,6 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // installs the listener on the view, while every call increments the count and
                 // returns its own dispose callback.
                 if (holder.accessCount == 0) {
-                    WeakHashMap registry = viewcompat.ViewCompatTable.registry;
                     insets.InsetsListener listener = holder.listener;
                     viewcompat.ViewCompatUpdater.setInsetsCallback(view, listener);
                     // Insets can only be requested for an attached view. A detached view is
@@ -157,8 +155,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // negated back, so callers get it in their own direction. For example, delta
                 // (10,0) is dispatched as (-10,0), and a consumed (-4,0) is returned as (4,0).
                 long consumed = state.dispatch((gestures.FlingParams) this.captured, state.reversed ? geometry.OffsetBox.times(-1.0F, delta) : delta, 2);
-                long result = state.reversed ? geometry.OffsetBox.times(-1.0F, consumed) : consumed;
-                return new geometry.OffsetBox(result);
+                return new geometry.OffsetBox(state.reversed ? geometry.OffsetBox.times(-1.0F, consumed) : consumed);
             }
             case 5: {
                 ((Number) arg).longValue();
@@ -212,7 +209,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 onCompletion((Throwable) arg);
                 return kotlin.Unit.INSTANCE;
             case 14: {
-                ((runtime.StateHolder) (runtime.ComposerHandle) this.receiver).recordRead(arg);
+                ((runtime.StateHolder) this.receiver).recordRead(arg);
                 vectors.ResultCollector collector = (vectors.ResultCollector) this.captured;
                 // The collector is optional, and a null collector skips only the add. The read is
                 // recorded either way.
@@ -231,7 +228,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // An action of 0 is MotionEvent.ACTION_DOWN. Only the down event sets
                 // dispatchState: 2 if onTouchEvent returns true, 3 otherwise. Later events are
                 // forwarded and their result is ignored.
-                if (actionMasked == 0) {
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     pointer.TouchState touchState = (pointer.TouchState) this.receiver;
                     kotlin.jvm.functions.Function1 onTouchEvent = ((pointer.TouchFilter) filter).onTouchEvent;
                     if (onTouchEvent == null) {
@@ -666,7 +663,6 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                             }
                             fonts.GenericFontFamily genericFamily = (fonts.GenericFontFamily) requestFamily;
                             factory.getClass();
-                            genericFamily.getClass();
                             typeface = typefaces.TypefaceFactory.create(genericFamily.name, requestWeight, requestStyle);
                         }
                         loadedTypeface = new fonts.LoadedTypeface(typeface, true);
@@ -721,7 +717,6 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Only a graph destination can trigger the pop. For other destinations popUp stays
                 // false.
                 if (isGraph) {
-                    int noId = navigation.NavDestination.NO_ID;
                     sequences.NodeSequence hierarchy = navigation.NavHierarchy.hierarchy(destination);
                     navigation.NavHost navHost = (navigation.NavHost) host;
                     Iterator iterator = hierarchy.iterator();
@@ -736,7 +731,6 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
                 if (popUp) {
-                    int noStartId = navigation.NavGraph.NO_START_ID;
                     navigation.NavGraph graph = ((navigation.NavHost) host).graph;
                     // A host without a graph cannot determine the start destination, so this
                     // throws.
@@ -883,7 +877,6 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                         // ones. For example, with mainAxisLayoutSize 100, an item at x 10 with
                         // width 20 ends up at x 70.
                         if (line.reverseLayout) {
-                            int origin = units.IntOffsets.origin;
                             int reversedX = (int) (offset >> 32);
                             if (!vertical) {
                                 reversedX = line.mainAxisLayoutSize - reversedX - (vertical ? placeable.height : placeable.width);
