@@ -58,7 +58,6 @@ import graphics.LayerScope;
 
 import helpers.CoroutineUtils;
 
-import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -119,12 +118,12 @@ public final class MappedFunction extends Lambda implements Function1 {
     public final Object second;
     public final Object third;
 
-    public MappedFunction(Object obj, Object obj2, Object obj3, int kind) {
+    public MappedFunction(Object first, Object second, Object third, int kind) {
         super(1);
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -138,10 +137,10 @@ public final class MappedFunction extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                BackDispatcher lifecycle = (BackDispatcher) first;
+                BackDispatcher dispatcher = (BackDispatcher) first;
                 v_2 lifecycleOwner = (v_2) second;
                 CallbackAction callback = (CallbackAction) third;
-                lifecycle.addCallback(lifecycleOwner, callback);
+                dispatcher.addCallback(lifecycleOwner, callback);
                 // Disposal cancels each handle collected in the callback's cancellables.
                 return new PlayerReleaseTask(0, callback);
             case 1:
@@ -158,9 +157,8 @@ public final class MappedFunction extends Lambda implements Function1 {
                 }
                 // Saved state for the key is dropped before the new entry is registered under it.
                 state.savedStates.remove(second);
-                Map observers = state.registries;
                 RegistryEntry decoratedItem = (RegistryEntry) third;
-                observers.put(second, decoratedItem);
+                state.registries.put(second, decoratedItem);
                 return new DisposeAction(decoratedItem, state, second);
             default:
                 // The entry is added now; the returned action gets the decorator, entry and list
@@ -214,9 +212,9 @@ public final class MappedFunction extends Lambda implements Function1 {
             // A failure from the undelivered-element handler is passed to the coroutine context
             // instead of being thrown.
             default:
-                Function1 function1 = (Function1) first;
+                Function1 onUndeliveredElement = (Function1) first;
                 CoroutineContext coroutineContext = (CoroutineContext) third;
-                RuntimeFailure failure = CoroutineUtils.callUndeliveredElementHandler(function1, second, null);
+                RuntimeFailure failure = CoroutineUtils.callUndeliveredElementHandler(onUndeliveredElement, second, null);
                 if (failure != null) {
                     CoroutineLaunch.handleException(coroutineContext, failure);
                     return;
@@ -283,21 +281,19 @@ public final class MappedFunction extends Lambda implements Function1 {
                     color = (ColorValue) first;
                 }
                 // With no color found, an UNSPECIFIED value is returned instead of null.
-                long j = color != null ? color.value : ColorValue.UNSPECIFIED;
-                return new ColorValue(j);
+                return new ColorValue(color != null ? color.value : ColorValue.UNSPECIFIED);
             case 4:
                 // The sign is -1 unless reverseDirection is set. Multiplying the result back
                 // restores the caller's sign.
-                float floatValue4 = ((Number) obj).floatValue();
+                float delta = ((Number) obj).floatValue();
                 if (!((ScrollNode) first).reverseDirection) {
                     f = -1.0f;
                 }
-                float f2 = f * floatValue4;
-                float consumed = ((FlingParams) second).scrollBy(f2) * f;
+                float consumed = ((FlingParams) second).scrollBy(f * delta) * f;
                 // Example: with delta 10 and no reverse, scrollBy(-10) returning -4 gives consumed
                 // 4, which is below 10, so the job is cancelled.
-                if (Math.abs(consumed) < Math.abs(floatValue4)) {
-                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue4 + ")";
+                if (Math.abs(consumed) < Math.abs(delta)) {
+                    String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     cancellationException.initCause((Throwable) null);
                     ((CancellableJob) third).cancel(cancellationException);
@@ -310,18 +306,17 @@ public final class MappedFunction extends Lambda implements Function1 {
                 layoutChildren((PlaceableScope) obj);
                 return Unit.INSTANCE;
             case 7:
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 LazyItemProvider itemProvider = (LazyItemProvider) ((Function0) first).invoke();
                 // The index must lie in [0, count). With count 5, index 5 throws "out of bounds
                 // [0, 5)".
-                boolean z = intValue >= 0 && intValue < itemProvider.getItemCount();
-                if (!z) {
-                    String message2 = BuilderHelpers.startMessage("Can't scroll to index ", intValue, ", it is out of bounds [0, ")
+                if (!(index >= 0 && index < itemProvider.getItemCount())) {
+                    String message2 = BuilderHelpers.startMessage("Can't scroll to index ", index, ", it is out of bounds [0, ")
                             .append(itemProvider.getItemCount()).append(')').toString();
                     throw new IllegalArgumentException(message2.toString());
                 }
                 // The scroll is launched asynchronously, so true means only that it was started.
-                CoroutineLaunch.launch((Scope) second, (CoroutineContext) null, 0, new ScrollToItemTask((LazyListState) third, intValue, null), 3);
+                CoroutineLaunch.launch((Scope) second, (CoroutineContext) null, 0, new ScrollToItemTask((LazyListState) third, index, null), 3);
                 return Boolean.TRUE;
             case 8:
                 return create((EffectScope) obj);
@@ -331,12 +326,12 @@ public final class MappedFunction extends Lambda implements Function1 {
                 // Accepting nodes are added to the manager's targets. The OR keeps anyAccepted
                 // true once any node accepts.
                 boolean previous = anyAccepted.element;
-                boolean t0 = dropNode.acceptsTransfer((DragAndDropEvent) second);
+                boolean accepted = dropNode.acceptsTransfer((DragAndDropEvent) second);
                 DragAndDropNode ownerNode = (DragAndDropNode) third;
-                if (t0) {
+                if (accepted) {
                     ((DragAndDropManager) ((ComposeHostView) CoroutineUtils.requireOwner(ownerNode)).getDragAndDropManager()).targets.add(dropNode);
                 }
-                anyAccepted.element = previous | t0;
+                anyAccepted.element = previous | accepted;
                 // Always true, so every node is visited.
                 return Boolean.TRUE;
             case 10:
@@ -361,7 +356,7 @@ public final class MappedFunction extends Lambda implements Function1 {
                 View view = (ViewHolder) third;
                 DrawCanvas drawCanvas = drawHelper.getDrawContext().getCanvas();
                 // Nothing is drawn for View.GONE. isDrawing is true only during the draw.
-                if (viewHolder.getView().getVisibility() != 8) {
+                if (viewHolder.getView().getVisibility() != View.GONE) {
                     viewHolder.isDrawing = true;
                     NodeOwner nodeOwner = layoutNode.D;
                     ComposeHostView hostView = null;
@@ -444,9 +439,9 @@ public final class MappedFunction extends Lambda implements Function1 {
                 LayoutDirection layoutDirection = ((MeasureScope) third).getLayoutDirection();
                 // Places items from startIndex up to, but not including, endIndex.
                 int i = arrangement.startIndex;
-                int i2 = arrangement.endIndex;
-                while (i < i2) {
-                    PlaceableItem placeableItem3 = measureHelper.placeables[i];
+                int end = arrangement.endIndex;
+                while (i < end) {
+                    PlaceableItem placeable = measureHelper.placeables[i];
                     Object parentData = ((Measurable) measureHelper.measurables.get(i)).getParentData();
                     if (!(parentData instanceof RowColumnParentData)) {
                         parentData = null;
@@ -458,7 +453,7 @@ public final class MappedFunction extends Lambda implements Function1 {
                         crossAxisAlignment = measureHelper.crossAxisAlignment;
                     }
                     int orientation = measureHelper.orientation;
-                    int crossSize = orientation == 1 ? placeableItem3.height : placeableItem3.width;
+                    int crossSize = orientation == 1 ? placeable.height : placeable.width;
                     // The free cross space goes to align(). For example, crossAxisSize 100 and
                     // cross size 40 give 60. Orientation 1 always aligns as Ltr.
                     int crossPosition = crossAxisAlignment.align(arrangement.crossAxisSize - crossSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection) + 0;
@@ -467,9 +462,9 @@ public final class MappedFunction extends Lambda implements Function1 {
                     // positions[2].
                     int[] positions = arrangement.mainAxisPositions;
                     if (orientation == 1) {
-                        PlaceableScope.place(placeableItem3, positions[i - start], crossPosition, 0.0f);
+                        PlaceableScope.place(placeable, positions[i - start], crossPosition, 0.0f);
                     } else {
-                        PlaceableScope.place(placeableItem3, crossPosition, positions[i - start], 0.0f);
+                        PlaceableScope.place(placeable, crossPosition, positions[i - start], 0.0f);
                     }
                     i++;
                 }
