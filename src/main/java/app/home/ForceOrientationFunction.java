@@ -1,5 +1,7 @@
 package app.home;
 
+import android.content.pm.ActivityInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import tv.hbcugo.MainActivity;
@@ -24,20 +26,18 @@ public final class ForceOrientationFunction extends kotlin.jvm.internal.Function
         Intrinsics.checkNotNullParameter(orientation, "p0");
 
         MainActivity mainActivity = (MainActivity) this.receiver;
-        int defaultMode = MainActivity.DEFAULT_MODE;
-        mainActivity.getClass();
         // Landscape stays locked; portrait is requested, then released back to unspecified (-1) so
         // rotation follows the sensor again.
         if (orientation.isPortrait())
         {
             // Switch to portrait, then release the lock so the sensor can rotate again
-            mainActivity.setRequestedOrientation(1);
-            mainActivity.setRequestedOrientation(-1);
+            mainActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            mainActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         else
         {
             // 0 is landscape and stays requested until changed.
-            mainActivity.setRequestedOrientation(0);
+            mainActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
 
         return Unit.INSTANCE;
