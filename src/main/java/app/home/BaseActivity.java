@@ -1,12 +1,9 @@
 package app.home;
 
-import android.app.Activity;
-
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
-import java.util.Set;
 
 import activity.ComponentActivity;
 import builder.ViewModelComponentBuilder;
@@ -14,7 +11,6 @@ import checks.Checks;
 import collect.KeySet;
 import component.ComponentProvider;
 import componentmanager.ActivityComponentManager;
-import factory.ComponentFactory;
 import holder.FactoryHolder;
 import tv.hbcugo.MainActivity;
 import viewmodelfactory.FactoryEntryPoint;
@@ -46,7 +42,7 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
             {
                 if (this.componentManager == null)
                 {
-                    this.componentManager = new ActivityComponentManager((Activity) this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -64,7 +60,7 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
         SavedStateViewModelFactory factory = defaultViewModelFactory;
 
         // Only the listed view models are created through the injected factory
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) Checks.getEntryPoint(FactoryEntryPoint.class, this);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) Checks.getEntryPoint(FactoryEntryPoint.class, this);
         // Only these two view model classes are created by the injected factory; every other class
         // goes to the saved-state factory.
         KeySet hiltKeys = KeySet.construct(2, "tv.hbcugo.MainViewModel", "tv.hbcugo.components.videoplayer.VideoPlayerViewModel");
@@ -72,6 +68,6 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
         FactoryHolder holder = new FactoryHolder(hiltKeys, 20, builder);
         // A new keyed factory is returned on every call, though the default factory beneath it is
         // reused.
-        return new KeyedViewModelFactory((Set) holder.keys, Objects.requireNonNull(factory), (ComponentFactory) holder.delegate);
+        return new KeyedViewModelFactory(holder.keys, Objects.requireNonNull(factory), holder.delegate);
     }
 }

@@ -29,7 +29,7 @@ public abstract class BaseApplication extends Application implements ComponentPr
         if (!this.injected)
         {
             this.injected = true;
-            ((HbcuGoApp) this).injectedService = (InjectedService) ((AppComponentImpl) ((AppComponent) getComponentManager())).injectedServiceProvider.get();
+            ((HbcuGoApp) this).injectedService = ((AppComponentImpl) getComponentManager()).injectedServiceProvider.get();
         }
         super.onCreate();
     }

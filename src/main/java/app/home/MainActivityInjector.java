@@ -21,11 +21,7 @@ public final class MainActivityInjector implements ContextAvailableListener
         if (!baseActivity.injected)
         {
             baseActivity.injected = true;
-            ActivityComponent component = (ActivityComponent) baseActivity.getComponentManager();
-            MainActivity mainActivity = (MainActivity) baseActivity;
-            // Throws NullPointerException when the component is null; nothing else is done with
-            // it.
-            component.getClass();
+            baseActivity.getComponentManager();
         }
     }
 }
