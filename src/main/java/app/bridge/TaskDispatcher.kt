@@ -88,9 +88,7 @@ open class TaskDispatcher(val kind: Int, val arg: Any?) : Lambda<Any?>(0), Funct
             if ((holder.valueState.value as ColorValue).packed != ColorValue.UNSPECIFIED &&
                 !ColorValue.isEmpty((holder.valueState.value as ColorValue).packed)
             ) {
-                val source = holder.source
-                val size = (holder.valueState.value as ColorValue).packed
-                shader = source.shader
+                shader = holder.source.shader
             } else {
                 shader = null
             }

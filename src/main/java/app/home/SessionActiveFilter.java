@@ -4,7 +4,6 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import coroutineutils.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
-import app.coroutine.CoroutineState;
 import kotlin.Unit;
 
 /**
@@ -40,7 +39,6 @@ public final class SessionActiveFilter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result)
     {
-        CoroutineState coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
 
         // True while a session is starting, started, resuming or resumed
