@@ -46,7 +46,7 @@ class CastPlaybackController(
                 if (state is CastContextLoaded) {
                     // A null context or session manager registers no listener.
                     state.castContext?.sessionManager?.addSessionManagerListener(
-                        sessionHolder,
+                        sessionListener,
                         CastSession::class.java
                     )
                 }
@@ -59,7 +59,7 @@ class CastPlaybackController(
                 1
             )
 
-    private val sessionHolder = CastSessionListener()
+    private val sessionListener = CastSessionListener()
 
     val mediaUrlFlow = MutableStateFlow("")
 
@@ -68,7 +68,7 @@ class CastPlaybackController(
      * PlaybackStarted maps to false until PlaybackPlaying arrives.
      */
     private val isPlayingFlow =
-        sessionHolder
+        sessionListener
             .events
             .mapLatest { eventState ->
                 when (eventState) {
@@ -96,7 +96,7 @@ class CastPlaybackController(
      * event is a start or resume.
      */
     private val requestPlayback =
-        sessionHolder
+        sessionListener
             .events
             .combineTransform(
                 mediaUrlFlow

@@ -12,7 +12,6 @@ class FlowForwarder(private val source: CastContextProvider) {
      * Exceptions from loading reach the collecting flow.
      */
     suspend fun forward(flowCollector: FlowCollector<CastContext?>) {
-        val context = source.loadCastContext()
-        flowCollector.emit(context)
+        flowCollector.emit(source.loadCastContext())
     }
 }

@@ -3,9 +3,9 @@ package app.home
 import com.google.android.gms.cast.framework.CastSession
 
 internal suspend fun MediaLoadCollector(
-    context: CastPlaybackController,
+    controller: CastPlaybackController,
     pair: Pair<CastSession, String>
 ) {
     // Loads the URL (second) into the session (first).
-    context.loadMedia(pair.first, pair.second)
+    controller.loadMedia(pair.first, pair.second)
 }

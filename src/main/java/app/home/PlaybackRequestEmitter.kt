@@ -9,7 +9,6 @@ internal suspend fun FlowCollector<Pair<CastSession, String>>.PlaybackRequestEmi
 ) {
     // Emits only on session start or resume, and never for a blank URL.
     if ((state is SessionContext.SessionStarted || state is SessionContext.SessionResumed) && url.isNotBlank()) {
-        val session = state.session
-        emit(session to url)
+        emit(state.session to url)
     }
 }
