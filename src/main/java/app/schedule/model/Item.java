@@ -98,18 +98,14 @@ public final class Item {
     }
 
     public final String toString() {
-        String title = this.title;
-        String description = this.description;
-        String id = this.id;
-        String menuLabel = this.menuLabel;
         StringBuilder sb = new StringBuilder("Item(title=");
-        sb.append(title);
+        sb.append(this.title);
         sb.append(", description=");
-        sb.append(description);
+        sb.append(this.description);
         sb.append(", id=");
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", menuLabel=");
-        sb.append(menuLabel);
+        sb.append(this.menuLabel);
         sb.append(", images=");
         sb.append(this.images);
         sb.append(", url=");

@@ -17,8 +17,7 @@ public final class MoreInfoResponse {
      * This no-arg constructor skips the seen check entirely.
      */
     public MoreInfoResponse() {
-        s_2 emptyList = s_2.v;
-        this.items = emptyList;
+        this.items = s_2.v;
     }
 
     /**
@@ -40,9 +39,7 @@ public final class MoreInfoResponse {
             return false;
         }
         MoreInfoResponse moreInfoResponse = (MoreInfoResponse) obj;
-        List items = this.items;
-        List otherItems = moreInfoResponse.items;
-        return Intrinsics.areEqual(items, otherItems);
+        return Intrinsics.areEqual(this.items, moreInfoResponse.items);
     }
 
     public final int hashCode() {

@@ -17,8 +17,7 @@ public final class ScheduleResponse {
      * This no-arg constructor bypasses the seen check.
      */
     public ScheduleResponse() {
-        s_2 emptyList = s_2.v;
-        this.schedule = emptyList;
+        this.schedule = s_2.v;
     }
 
     /**
@@ -40,9 +39,7 @@ public final class ScheduleResponse {
             return false;
         }
         ScheduleResponse scheduleResponse = (ScheduleResponse) obj;
-        List schedule = this.schedule;
-        List otherSchedule = scheduleResponse.schedule;
-        return Intrinsics.areEqual(schedule, otherSchedule);
+        return Intrinsics.areEqual(this.schedule, scheduleResponse.schedule);
     }
 
     public final int hashCode() {
