@@ -40,12 +40,12 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
         this.a = serialName;
         this.b = serializer;
         this.c = count;
-        // d holds the index of the last registered element. It starts at -1 so that the first m
+        // d holds the index of the last registered element. It starts at -1 so the first addElement
         // call writes slot 0.
         this.d = -1;
         String[] names = new String[count];
         for (int index = 0; index < count; index++) {
-            // Placeholder that f(index) returns for any slot m has not filled yet.
+            // Placeholder that f(index) returns for any slot addElement has not filled yet.
             names[index] = "[UNINITIALIZED]";
         }
         this.e = names;

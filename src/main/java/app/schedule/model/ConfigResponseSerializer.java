@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m8.m1_2;
 
 /**
- * Element indices used here must match the order of m calls in the static block and the bit masks
+ * Element indices used here must match the addElement order in the static block and the bit masks
  * checked by ConfigResponse.
  */
 public final class ConfigResponseSerializer implements b0_2 {

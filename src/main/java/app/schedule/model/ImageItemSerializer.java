@@ -17,7 +17,7 @@ public final class ImageItemSerializer implements b0_2 {
     static {
         ImageItemSerializer imageItemSerializer = new ImageItemSerializer();
         INSTANCE = imageItemSerializer;
-        // The order of m calls fixes the indices that the decoder branches on and the bits it
+        // The addElement order fixes the indices that the decoder branches on and the bits it
         // sets.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("tv.hbcugo.data.model.MoreInfoResponse.ImageItem", imageItemSerializer, 2);
         serialDesc.addElement("title", false);

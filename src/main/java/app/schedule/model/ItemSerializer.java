@@ -20,7 +20,7 @@ public final class ItemSerializer implements b0_2 {
     static {
         ItemSerializer itemSerializer = new ItemSerializer();
         INSTANCE = itemSerializer;
-        // The order of m calls fixes indices 0 to 5. The decoder maps these to bits 1, 2, 4, 8, 16
+        // The addElement order fixes indices 0 to 5. The decoder maps these to bits 1, 2, 4, 8, 16
         // and 32.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("tv.hbcugo.data.model.MoreInfoResponse.Item", itemSerializer, 6);
         serialDesc.addElement("title", false);
