@@ -47,19 +47,19 @@ public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions
 
     public final w_2 scope;
 
-    public final int mediaIndex;
+    public final int maxRetries;
 
-    public final g1_2 lifecycleState;
+    public final g1_2 retryState;
     /**
      * Prepares the ExoPlayer for playback.
      */
-    public PlayerPreparer(f4.q_2 player, String mediaUrl, w_2 scope, int mediaIndex, g1_2 lifecycleState, aa.d_2 continuation) {
+    public PlayerPreparer(f4.q_2 player, String mediaUrl, w_2 scope, int maxRetries, g1_2 retryState, aa.d_2 continuation) {
         super(2, continuation);
         this.player = player;
         this.mediaUrl = mediaUrl;
         this.scope = scope;
-        this.mediaIndex = mediaIndex;
-        this.lifecycleState = lifecycleState;
+        this.maxRetries = maxRetries;
+        this.retryState = retryState;
     }
 
 
@@ -72,7 +72,7 @@ public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions
 
     @Override
     public final aa.d_2 p(Object receiver, aa.d_2 continuation) {
-        return new PlayerPreparer(this.player, this.mediaUrl, this.scope, this.mediaIndex, this.lifecycleState, continuation);
+        return new PlayerPreparer(this.player, this.mediaUrl, this.scope, this.maxRetries, this.retryState, continuation);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions
         f4.q_2 exoPlayer = this.player;
         String mediaUrl = this.mediaUrl;
         w_2 scope = this.scope;
-        int mediaIndex = this.mediaIndex;
-        g1_2 lifecycleState = this.lifecycleState;
+        int maxRetries = this.maxRetries;
+        g1_2 retryState = this.retryState;
 
         d4.n_2 dataSourceFactory = new d4.n_2();
 
@@ -214,7 +214,7 @@ public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions
         exoPlayer2.U = 1;
         exoPlayer2.M(2, 4, 1);
         exoPlayer2.O(0);
-        PlaybackErrorListener playbackErrorListener = new PlaybackErrorListener(scope, mediaIndex, exoPlayer, lifecycleState);
+        PlaybackErrorListener playbackErrorListener = new PlaybackErrorListener(scope, maxRetries, exoPlayer, retryState);
         exoPlayer2.l.a(playbackErrorListener);
         final y3.e_2 audioAttributes = new y3.e_2(3, 0, 1, 1, 0);
         exoPlayer2.Y();
