@@ -65,8 +65,7 @@ public final class PlayerActionLambda extends Lambda implements Function1 {
                 MutableState mutableState2 = (MutableState) stateHolder;
                 mutableState2.setValue(LaunchHelper.intValue(mutableState2) + 1);
                 PlayerDependencies dependencies2 = (PlayerDependencies) target;
-                Boolean value = checked;
-                dependencies2.lifecycleState.setValue(value);
+                dependencies2.captionsOff.setValue(checked);
                 VideoPlayer player = dependencies2.player;
                 // A false toggle value selects an English text track. A true one turns captions
                 // off. captionsState has already been set to the toggle value in both cases.
