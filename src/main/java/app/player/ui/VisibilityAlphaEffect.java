@@ -19,12 +19,12 @@ import suspending.SuspendLambda;
  */
 public final class VisibilityAlphaEffect extends SuspendLambda implements Function2 {
     public final VideoPlayer player;
-    public final ComposeNode hiddenState;
+    public final ComposeNode uiState;
 
-    public VisibilityAlphaEffect(VideoPlayer player, ComposeNode hiddenState, Continuation continuation) {
+    public VisibilityAlphaEffect(VideoPlayer player, ComposeNode uiState, Continuation continuation) {
         super(2, continuation);
         this.player = player;
-        this.hiddenState = hiddenState;
+        this.uiState = uiState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class VisibilityAlphaEffect extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new VisibilityAlphaEffect(this.player, this.hiddenState, continuation);
+        return new VisibilityAlphaEffect(this.player, this.uiState, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class VisibilityAlphaEffect extends SuspendLambda implements Functi
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
         // The state must hold a PlaybackUiState. Any other value fails this cast.
-        boolean muted = ((PlaybackUiState) this.hiddenState.getValue()).muted;
+        boolean muted = ((PlaybackUiState) this.uiState.getValue()).muted;
         VideoPlayer player = this.player;
         if (muted) {
             Intrinsics.checkNotNullParameter(player, "<this>");
