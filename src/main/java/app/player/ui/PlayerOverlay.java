@@ -17,25 +17,25 @@ public final class PlayerOverlay extends Lambda implements Function2 {
     public final PointerEvent modifier;
     public final Orientation orientation;
     public final boolean isLive;
-    public final boolean showVolume;
+    public final boolean showCastButton;
     public final boolean showCaptions;
-    public final boolean showFullscreen;
-    public final boolean showTopBar;
-    public final boolean hasExpandButton;
+    public final boolean captionsOff;
+    public final boolean volumeOn;
+    public final boolean showLoading;
     public final String title;
     public final PlayerDependencies callbacks;
     public final int changed;
 
-    public PlayerOverlay(PointerEvent modifier, Orientation orientation, boolean isLive, boolean showVolume, boolean showCaptions, boolean showFullscreen, boolean showTopBar, boolean hasExpandButton, String title, PlayerDependencies callbacks, int changed) {
+    public PlayerOverlay(PointerEvent modifier, Orientation orientation, boolean isLive, boolean showCastButton, boolean showCaptions, boolean captionsOff, boolean volumeOn, boolean showLoading, String title, PlayerDependencies callbacks, int changed) {
         super(2);
         this.modifier = modifier;
         this.orientation = orientation;
         this.isLive = isLive;
-        this.showVolume = showVolume;
+        this.showCastButton = showCastButton;
         this.showCaptions = showCaptions;
-        this.showFullscreen = showFullscreen;
-        this.showTopBar = showTopBar;
-        this.hasExpandButton = hasExpandButton;
+        this.captionsOff = captionsOff;
+        this.volumeOn = volumeOn;
+        this.showLoading = showLoading;
         this.title = title;
         this.callbacks = callbacks;
         this.changed = changed;
@@ -48,7 +48,7 @@ public final class PlayerOverlay extends Lambda implements Function2 {
         // Setting bit 0 marks this as a forced re-run before the flags are updated. For example,
         // changed 0x30 becomes 0x31.
         int flags = SharedHelpers.updateChangedFlags(this.changed | 1);
-        LaunchHelper.playerOverlay(this.modifier, this.orientation, this.isLive, this.showVolume, this.showCaptions, this.showFullscreen, this.showTopBar, this.hasExpandButton, this.title, this.callbacks, composer, flags);
+        LaunchHelper.playerOverlay(this.modifier, this.orientation, this.isLive, this.showCastButton, this.showCaptions, this.captionsOff, this.volumeOn, this.showLoading, this.title, this.callbacks, composer, flags);
         return Unit.INSTANCE;
     }
 }

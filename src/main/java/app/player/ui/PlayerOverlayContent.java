@@ -51,27 +51,27 @@ import tv.hbcugo.amd.R;
 public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final PointerEvent modifier;
     public final boolean isLive;
-    public final boolean showVolume;
+    public final boolean showCastButton;
     public final boolean showCaptions;
-    public final boolean showFullscreen;
+    public final boolean captionsOff;
     public final int changedFlags;
-    public final boolean showTopBar;
-    public final boolean hasExpandButton;
+    public final boolean volumeOn;
+    public final boolean showLoading;
     public final PlayerDependencies callbacks;
     public final MutableState interactionCount;
     public final String title;
     public final Orientation direction;
 
-    public PlayerOverlayContent(PointerEvent modifier, boolean isLive, boolean showVolume, boolean showCaptions, boolean showFullscreen, int changedFlags, boolean showTopBar, boolean hasExpandButton, PlayerDependencies callbacks, MutableState interactionCount, String title, Orientation direction) {
+    public PlayerOverlayContent(PointerEvent modifier, boolean isLive, boolean showCastButton, boolean showCaptions, boolean captionsOff, int changedFlags, boolean volumeOn, boolean showLoading, PlayerDependencies callbacks, MutableState interactionCount, String title, Orientation direction) {
         super(3);
         this.modifier = modifier;
         this.isLive = isLive;
-        this.showVolume = showVolume;
+        this.showCastButton = showCastButton;
         this.showCaptions = showCaptions;
-        this.showFullscreen = showFullscreen;
+        this.captionsOff = captionsOff;
         this.changedFlags = changedFlags;
-        this.showTopBar = showTopBar;
-        this.hasExpandButton = hasExpandButton;
+        this.volumeOn = volumeOn;
+        this.showLoading = showLoading;
         this.callbacks = callbacks;
         this.interactionCount = interactionCount;
         this.title = title;
@@ -85,8 +85,8 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         PointerEvent background = androidx.compose.foundation.a_2.c(this.modifier, ColorTokens.colorOutline);
-        boolean fullscreen = this.showFullscreen;
-        boolean topBar = this.showTopBar;
+        boolean captionsOff = this.captionsOff;
+        boolean volumeOn = this.volumeOn;
         String title = this.title;
         ComposerImpl impl = (ComposerImpl) composer;
 
@@ -165,11 +165,11 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         // Weighted filler between the live indicator and the toggles.
         androidx.compose.foundation.layout.a_2.a(RowWeights.fill(), impl);
         impl.startReplaceableGroup(-1830892643);
-        boolean showVolume = this.showVolume;
+        boolean showCastButton = this.showCastButton;
         PlayerDependencies callbacks = this.callbacks;
         MutableState interactionCount = this.interactionCount;
-        // The volume toggle is always drawn checked and uses the shared default content.
-        if (showVolume) {
+        // The cast toggle is always drawn checked and uses the shared default content.
+        if (showCastButton) {
             ToggleButtons.iconToggleButton(true, new PlayerActionLambda(callbacks, 0, interactionCount), androidx.compose.foundation.layout.a_2.e(baseModifier, 8), false, null, null,
                     PlayerDefaults.composableDefault, impl, 1573254, 56);
         }
@@ -179,21 +179,21 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         int flags = this.changedFlags;
         // The first two toggles appear only when showCaptions is false, and the same flag hides
         // the orientation toggle in the bottom row. The first toggle's state and icon come from
-        // showFullscreen, the second's from showTopBar.
+        // captionsOff, the second's from volumeOn.
         if (!showCaptions) {
             PlayerActionLambda playerActionLambda = new PlayerActionLambda(callbacks, 1, interactionCount);
             float f10 = 8;
             // flags >> 9 & 0xe moves the caller's change bits for this value into the button's
             // first-argument slot. For example, flags 0x1C00 gives 0xE, and the final mask is
             // 0x18018E.
-            ToggleButtons.iconToggleButton(fullscreen, playerActionLambda, androidx.compose.foundation.layout.a_2.e(baseModifier, f10), false, null, null,
-                    LambdaFactory.composableLambda(impl, -673938411, new VolumeCaptionIcon(0, fullscreen)), impl, flags >> 9 & 0xe | 0x180180, 56);
-            ToggleButtons.iconToggleButton(topBar, new PlayerActionLambda(callbacks, 2, interactionCount), androidx.compose.foundation.layout.a_2.e(baseModifier, f10), false, null, null,
-                    LambdaFactory.composableLambda(impl, 994290878, new VolumeCaptionIcon(1, topBar)), impl, flags >> 6 & 0xe | 0x180180, 56);
+            ToggleButtons.iconToggleButton(captionsOff, playerActionLambda, androidx.compose.foundation.layout.a_2.e(baseModifier, f10), false, null, null,
+                    LambdaFactory.composableLambda(impl, -673938411, new VolumeCaptionIcon(0, captionsOff)), impl, flags >> 9 & 0xe | 0x180180, 56);
+            ToggleButtons.iconToggleButton(volumeOn, new PlayerActionLambda(callbacks, 2, interactionCount), androidx.compose.foundation.layout.a_2.e(baseModifier, f10), false, null, null,
+                    LambdaFactory.composableLambda(impl, 994290878, new VolumeCaptionIcon(1, volumeOn)), impl, flags >> 6 & 0xe | 0x180180, 56);
         }
         impl.end(false);
         impl.startReplaceableGroup(-1180331287);
-        if (this.hasExpandButton) {
+        if (this.showLoading) {
             LaunchHelper.loadingIndicator(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.g(), 8), impl, 6);
         }
         // Closes the top row's inner group, node and outer groups. The last end closes the row's
