@@ -16,8 +16,8 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
     public final u0.l_2 modifier;
     public final Orientation config;
     public final boolean showControls;
+    public final String mediaUrl;
     public final String title;
-    public final String subtitle;
     public final boolean enableSeeking;
     public final boolean enableVolume;
     public final boolean enableFullscreen;
@@ -30,14 +30,14 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
     public final int density;
     public final int depth;
 
-    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String title, String subtitle, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
+    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String mediaUrl, String title, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
         // The arity of 2 matches i, which takes the composer and the changed flags.
         super(2);
         this.modifier = modifier;
         this.config = config;
         this.showControls = showControls;
+        this.mediaUrl = mediaUrl;
         this.title = title;
-        this.subtitle = subtitle;
         this.enableSeeking = enableSeeking;
         this.enableVolume = enableVolume;
         this.enableFullscreen = enableFullscreen;
@@ -61,7 +61,7 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
         // The low bit of flags is forced on before it is passed through M0, so 6 becomes 7 and 7
         // stays 7. Density goes through M0 unchanged and depth is passed as it is.
         Checks.VideoPlayer(
-                this.modifier, this.config, this.showControls, this.title, this.subtitle,
+                this.modifier, this.config, this.showControls, this.mediaUrl, this.title,
                 this.enableSeeking, this.enableVolume, this.enableFullscreen,
                 this.keepScreenOn, this.overlayState, this.listener, callbackObject,
                 videoPlayerViewModel,
