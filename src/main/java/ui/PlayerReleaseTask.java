@@ -2,6 +2,7 @@ package ui;
 
 import android.media.AudioTrack;
 import android.media.Spatializer;
+import android.os.Build;
 import android.os.Handler;
 import android.view.Surface;
 
@@ -132,7 +133,7 @@ public final class PlayerReleaseTask implements EffectResult {
                 int sdkInt = MediaUtil.sdkInt;
                 // keepSessionIdAudioTrack is only released below API 21. It is nulled so a repeat
                 // pass skips it.
-                if (sdkInt < 21) {
+                if (sdkInt < Build.VERSION_CODES.LOLLIPOP) {
                     AudioTrack audioTrack = player.keepSessionIdAudioTrack;
                     if (audioTrack != null) {
                         audioTrack.release();
@@ -194,7 +195,7 @@ public final class PlayerReleaseTask implements EffectResult {
                 synchronized (trackSelector.lock) {
                     // The Spatializer API exists only from API 32. The listener is removed under
                     // the selector lock.
-                    if (sdkInt >= 32) {
+                    if (sdkInt >= Build.VERSION_CODES.S_V2) {
                         SpatializerWrapper spatializerWrapper = trackSelector.spatializer;
                         if (spatializerWrapper != null) {
                             Object listener = spatializerWrapper.listener;

@@ -150,8 +150,8 @@ public final class PlayerActionLambda extends Lambda implements Function1 {
                 playerView.setUseController(false);
                 playerView.setResizeMode(0);
                 playerView.setPlayer(player);
-                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-                playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                // The view fills its parent in both directions.
+                playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 return playerView;
         }
     }
