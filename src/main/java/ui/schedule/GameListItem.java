@@ -52,10 +52,10 @@ public final class GameListItem extends Lambda implements Function3 {
         Game game = this.$game;
         // The game counts as selected when it equals the state read from its date's games, the
         // same test that marks a GameLast row.
-        boolean areEqual = Intrinsics.areEqual(StateUtils.readState(this.$weekDay.games), game);
+        boolean selected = Intrinsics.areEqual(StateUtils.readState(this.$weekDay.games), game);
         // 896 keeps bits 7 to 9 of the captured flags, then 8 is added. For example, 1023 becomes
         // 904.
-        LaunchHelper.gameItem(game, areEqual, this.$mobile, composer, (this.$$changed & 896) | 8);
+        LaunchHelper.gameItem(game, selected, this.$mobile, composer, (this.$$changed & 896) | 8);
         return Unit.INSTANCE;
     }
 }
