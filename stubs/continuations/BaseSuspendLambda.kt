@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import results.ResultChecks
 
-abstract class BaseSuspendLambda(val completion: Continuation<Any?>?) : coroutines.Continuation<Any?> {
+abstract class BaseSuspendLambda(val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     /** A lambda made without a completion only makes the ones that run. */
 

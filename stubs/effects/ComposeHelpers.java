@@ -37,7 +37,7 @@ public final class ComposeHelpers {
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposeContext context) {
         disposableEffect(key, scope -> {
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(((ComposeContextImpl) context).host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> block.invoke(new ScopeAdapter(launched), new ContinuationAdapter((kotlin.coroutines.Continuation) continuation)));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> block.invoke(new ScopeAdapter(launched), continuation));
             return (runtime.EffectResult) () -> job.cancel(null);
         }, context);
     }
@@ -58,25 +58,6 @@ public final class ComposeHelpers {
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
-        }
-    }
-
-    /** A continuation under the renamed continuation names. */
-    public static final class ContinuationAdapter implements aa.d_2 {
-        private final kotlin.coroutines.Continuation delegate;
-
-        ContinuationAdapter(kotlin.coroutines.Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
         }
     }
 

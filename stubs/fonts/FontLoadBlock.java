@@ -1,9 +1,9 @@
 // Stand-in for Compose's suspend lambda that runs an AsyncFontListLoader, renamed.
 package fonts;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class FontLoadBlock extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FontLoadBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FontLoadJob job;
 
     public FontLoadBlock(FontLoadJob job, Continuation completion) {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's suspend lambda that scrolls a LazyListState to an item, renamed.
 package lazy;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class ScrollToItemTask extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToItemTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LazyListState state;
     private final int index;
 

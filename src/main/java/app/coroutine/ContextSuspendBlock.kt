@@ -1,7 +1,7 @@
 package app.coroutine
 
 import continuations.ContextSuspendLambda
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import coroutines.CoroutineContext
 import results.ResultChecks
 

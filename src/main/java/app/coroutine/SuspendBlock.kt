@@ -1,7 +1,7 @@
 package app.coroutine
 
 import continuations.BaseSuspendLambda
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import results.ResultChecks
 
 class SuspendBlock<R>(

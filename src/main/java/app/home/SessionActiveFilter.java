@@ -1,7 +1,7 @@
 package app.home;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutineutils.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -43,7 +43,7 @@ class PlayerTest {
         screen.controller.start()
         screen.settle()
         assertTrue(player.playWhenReady)
-        PlaybackStateSync(false, player, SnapshotState(Lifecycle.State.STARTED), null).s(Unit)
+        PlaybackStateSync(false, player, SnapshotState(Lifecycle.State.STARTED), null).invokeSuspend(Unit)
         assertFalse(player.playWhenReady)
         screen.close()
         assertTrue(player.playerReleased && player.internalPlayer.released)

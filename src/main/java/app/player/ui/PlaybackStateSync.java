@@ -16,7 +16,7 @@ import x7.f1_2;
  * Coroutine body that either plays or stops the player, based on the lifecycle state and the
  * captured flag.
  */
-public final class PlaybackStateSync extends ca.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlaybackStateSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean playWhenReady;
 
@@ -26,7 +26,7 @@ public final class PlaybackStateSync extends ca.h_2 implements kotlin.jvm.functi
      /**
      * Synchronizes play/pause with lifecycle.
      */
-    public PlaybackStateSync(boolean playWhenReady, f4.q_2 player, g1_2 lifecycleState, aa.d_2 continuation) {
+    public PlaybackStateSync(boolean playWhenReady, f4.q_2 player, g1_2 lifecycleState, kotlin.coroutines.Continuation continuation) {
          super(2, continuation);
          this.playWhenReady = playWhenReady;
          this.player = player;
@@ -35,16 +35,16 @@ public final class PlaybackStateSync extends ca.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((PlaybackStateSync) p((w_2) receiver, (aa.d_2) completion)).s(Unit.INSTANCE);
+        return ((PlaybackStateSync) create((w_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final aa.d_2 p(Object receiver, aa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new PlaybackStateSync(this.playWhenReady, this.player, this.lifecycleState, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ba.a_2 coroutineState = ba.a_2.COROUTINE_SUSPENDED;
         k8.g_2.j0(result);
 

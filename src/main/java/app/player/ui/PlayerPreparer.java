@@ -39,7 +39,7 @@ import y3.v_2;
  * player's whole playlist with that one source, then sets up the error listener and audio
  * attributes.
  */
-public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final f4.q_2 player;
 
@@ -53,7 +53,7 @@ public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions
     /**
      * Prepares the ExoPlayer for playback.
      */
-    public PlayerPreparer(f4.q_2 player, String mediaUrl, w_2 scope, int maxRetries, g1_2 retryState, aa.d_2 continuation) {
+    public PlayerPreparer(f4.q_2 player, String mediaUrl, w_2 scope, int maxRetries, g1_2 retryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.mediaUrl = mediaUrl;
@@ -67,16 +67,16 @@ public final class PlayerPreparer extends ca.h_2 implements kotlin.jvm.functions
     public final Object invoke(Object receiver, Object completion) {
         // Each run first builds a fresh copy bound to the given continuation, so no state is
         // carried from one run to the next.
-        return ((PlayerPreparer) p((w_2) receiver, (aa.d_2) completion)).s(Unit.INSTANCE);
+        return ((PlayerPreparer) create((w_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final aa.d_2 p(Object receiver, aa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         return new PlayerPreparer(this.player, this.mediaUrl, this.scope, this.maxRetries, this.retryState, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ba.a_2 coroutineState = ba.a_2.COROUTINE_SUSPENDED;
         k8.g_2.j0(result);
         f4.q_2 exoPlayer = this.player;

@@ -5,19 +5,19 @@ import app.coroutine.CoroutineState;
 import async.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import playback.VideoPlayer;
 import playback.VideoPlayerImpl;
 import results.CoroutineUtils;
 import runtime.ComposeNode;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Mirrors the muted flag of the UI state onto the player volume: 0 when muted, full volume
  * otherwise.
  */
-public final class VisibilityAlphaEffect extends SuspendLambda implements Function2 {
+public final class VisibilityAlphaEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayer player;
     public final ComposeNode uiState;
 

@@ -5,13 +5,13 @@ import app.coroutine.CoroutineState;
 import async.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import helpers.LaunchHelper;
 import lifecycle.ChannelFactory;
 import model.Volume;
 import results.CoroutineUtils;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
 
@@ -19,7 +19,7 @@ import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
  * Forwards a volume value to the view model. The update runs in the view model's scope, so this
  * effect returns at once without waiting.
  */
-public final class VolumeChangeEffect extends SuspendLambda implements Function2 {
+public final class VolumeChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerViewModel viewModel;
     public final Volume volume;
 
