@@ -29,11 +29,11 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
 
     public Map h;
 
-    public final w9.f_2 i;
+    public final kotlin.Lazy childSerializers;
 
-    public final w9.f_2 j;
+    public final kotlin.Lazy typeParameterDescriptors;
 
-    public final w9.f_2 k;
+    public final kotlin.Lazy cachedHashCode;
 
     public PluginGeneratedSerialDescriptor(String serialName, b0_2 serializer, int count) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
@@ -55,12 +55,12 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
         // h keeps this initial map until the last element is registered, so name lookups made
         // before then see only this map.
         this.h = x9.t_2.v;
-        w9.g_2 mode = w9.g_2.PUBLICATION;
-        // hashCode reads k and k(index) reads i. All three must be assigned here, before either
-        // method can run.
-        this.i = a9.e_2.g0(mode, new w0_2(this, 1));
-        this.j = a9.e_2.g0(mode, new w0_2(this, 2));
-        this.k = a9.e_2.g0(mode, new w0_2(this, 0));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        // hashCode reads cachedHashCode and k(index) reads childSerializers. All three must be
+        // assigned here, before either method can run.
+        this.childSerializers = kotlin.LazyKt.lazy(mode, new LazyDescriptorPart(this, 1));
+        this.typeParameterDescriptors = kotlin.LazyKt.lazy(mode, new LazyDescriptorPart(this, 2));
+        this.cachedHashCode = kotlin.LazyKt.lazy(mode, new LazyDescriptorPart(this, 0));
     }
 
     @Override
@@ -106,7 +106,7 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
             }
             PluginGeneratedSerialDescriptor otherDescriptor = (PluginGeneratedSerialDescriptor) obj;
             // Compares the arrays held by j element by element, using Arrays.equals.
-            if (!Arrays.equals((gb.g_2[]) this.j.getValue(), (gb.g_2[]) otherDescriptor.j.getValue())) {
+            if (!Arrays.equals((gb.g_2[]) this.typeParameterDescriptors.getValue(), (gb.g_2[]) otherDescriptor.typeParameterDescriptors.getValue())) {
                 return false;
             }
             int otherCount = other.e();
@@ -141,7 +141,7 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
     }
 
     public int hashCode() {
-        return ((Number) this.k.getValue()).intValue();
+        return ((Number) this.cachedHashCode.getValue()).intValue();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
 
     @Override
     public gb.g_2 k(int index) {
-        return ((eb.b_2[]) this.i.getValue())[index].a();
+        return ((eb.b_2[]) this.childSerializers.getValue())[index].a();
     }
 
     @Override

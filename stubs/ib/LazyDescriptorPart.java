@@ -3,11 +3,11 @@ package ib;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w0_2 implements Function0<Object> {
+public final class LazyDescriptorPart implements Function0<Object> {
     private final PluginGeneratedSerialDescriptor owner;
     private final int kind;
 
-    public w0_2(PluginGeneratedSerialDescriptor owner, int kind) {
+    public LazyDescriptorPart(PluginGeneratedSerialDescriptor owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class w0_2 implements Function0<Object> {
             case 2:
                 return new gb.g_2[0];
             default:
-                return channels.ChannelUtils.combinedHash(owner, (gb.g_2[]) owner.j.getValue());
+                return channels.ChannelUtils.combinedHash(owner, (gb.g_2[]) owner.typeParameterDescriptors.getValue());
         }
     }
 }
