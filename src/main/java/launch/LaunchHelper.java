@@ -21,7 +21,7 @@ import shared.SharedHelpers;
 import tv.hbcugo.amd.R;
 import ui.schedule.GameCellLambda;
 import uicore.EmptyModifier;
-import util.Checks;
+import util.ScheduleComposables;
 
 public final class LaunchHelper {
     public static List<Object> fromArray(Object[] items) {
@@ -45,7 +45,7 @@ public final class LaunchHelper {
         GameItem item = (GameItem) game;
         ColumnLayout.column(EmptyModifier.INSTANCE, composer, () -> {
             ChannelUtils.scheduleHeader(0, composer, SharedHelpers.stringResource(R.string.game_teams, composer, item.getHome(), item.getAway()));
-            Checks.scheduleSwitch(0, composer, item.getStartTime());
+            ScheduleComposables.scheduleSwitch(0, composer, item.getStartTime());
             if (item.isPremiere()) {
                 ChannelUtils.label(SharedHelpers.stringResource(R.string.live_now, composer), FontStyles.captionStyle(FontStyles.typographyHolder), EmptyModifier.INSTANCE, composer);
             }
@@ -54,7 +54,7 @@ public final class LaunchHelper {
             }
             ChannelUtils.scheduleFooter(0, composer, item.getLocation());
             if (!last) {
-                Checks.gameCell(EmptyModifier.INSTANCE, composer, 0, 0);
+                ScheduleComposables.gameCell(EmptyModifier.INSTANCE, composer, 0, 0);
             }
             return null;
         });

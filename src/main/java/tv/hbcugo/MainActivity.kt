@@ -89,7 +89,7 @@ class MainActivity : BaseActivity() {
     /** The live stream, full screen in landscape. */
     private fun player(url: String, composer: ComposeContextImpl) {
         val landscape = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        videoplayer.Checks.VideoPlayer(
+        videoplayer.VideoPlayerComposable.VideoPlayer(
             EmptyModifier.INSTANCE, if (landscape) Orientation.Landscape else Orientation.Portrait, true, url,
             getString(R.string.player_title_default), false, true, true, true, OverlayState.Shown,
             ForceOrientationFunction(this),
@@ -107,7 +107,7 @@ class MainActivity : BaseActivity() {
             is HomeState -> ColumnLayout.column(EmptyModifier.INSTANCE, composer) {
                 val selected = remember(composer) { SnapshotState(-1) }
                 val expanded = remember(composer) { SnapshotState(false) }
-                val navHost = remember(composer) { NavHost(util.Checks.SCHEDULE_ROUTE) }
+                val navHost = remember(composer) { NavHost(util.ScheduleComposables.SCHEDULE_ROUTE) }
                 val items = state.contentList.items
                 player(state.liveVideoPlaybackUrl, composer)
                 if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) return@column Unit
@@ -128,7 +128,7 @@ class MainActivity : BaseActivity() {
                     val close = ClickableKt.clickable(EmptyModifier.INSTANCE) { selected.value = -1 }
                     ChannelUtils.label(getString(R.string.close), FontStyles.labelStyle(typography), close, composer)
                 } else {
-                    util.Checks.scheduleNavHost(navHost, true, ScheduleNavigator(state.scheduleData), composer, 0)
+                    util.ScheduleComposables.scheduleNavHost(navHost, true, ScheduleNavigator(state.scheduleData), composer, 0)
                 }
             }
             is ErrorResult -> ChannelUtils.label(getString(R.string.error_loading), FontStyles.captionStyle(typography), EmptyModifier.INSTANCE, composer)

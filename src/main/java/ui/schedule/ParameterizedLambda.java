@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import compose.ComposeUtils;
 
-import util.Checks;
+import util.ScheduleComposables;
 
 import kotlin.Unit;
 
@@ -54,10 +54,10 @@ public final class ParameterizedLambda extends Lambda implements Function2 {
             case 0:
                 // Argument order differs between branches: scheduleList takes the state before
                 // mobile, while scheduleNavHost takes mobile before the state.
-                Checks.scheduleList((PointerEvent) host, (ScheduleModel) state, mobile, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ScheduleComposables.scheduleList((PointerEvent) host, (ScheduleModel) state, mobile, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             default:
-                Checks.scheduleNavHost((NavHost) host, mobile, (ScheduleNavigator) state, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                ScheduleComposables.scheduleNavHost((NavHost) host, mobile, (ScheduleNavigator) state, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
         }
     }

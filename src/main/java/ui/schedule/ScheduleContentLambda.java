@@ -6,7 +6,7 @@ import input.PointerEvent;
 
 import compose.ComposeUtils;
 
-import util.Checks;
+import util.ScheduleComposables;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ScheduleContentLambda extends Lambda implements Function2 {
         // Only $$changed gets bit 0 forced on; $$dirty keeps its captured value.
         int updateChangedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
         int dirty = this.$$dirty;
-        Checks.gameCell(this.$content, composer, updateChangedFlags, dirty);
+        ScheduleComposables.gameCell(this.$content, composer, updateChangedFlags, dirty);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import channels.ChannelUtils;
 
 import compose.ComposeUtils;
 
-import util.Checks;
+import util.ScheduleComposables;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class ScheduleSwitchLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(changed | 1);
-                Checks.scheduleSwitch(updateChangedFlags2, composer, game);
+                ScheduleComposables.scheduleSwitch(updateChangedFlags2, composer, game);
                 return;
             default:
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(changed | 1);

@@ -5,7 +5,7 @@ import playerconfig.OverlayState;
 
 import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
 
-import videoplayer.Checks;
+import videoplayer.VideoPlayerComposable;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
 
         // The low bit of flags is forced on before it is passed through M0, so 6 becomes 7 and 7
         // stays 7. Density goes through M0 unchanged and depth is passed as it is.
-        Checks.VideoPlayer(
+        VideoPlayerComposable.VideoPlayer(
                 this.modifier, this.config, this.showControls, this.mediaUrl, this.title,
                 this.enableSeeking, this.enableVolume, this.enableFullscreen,
                 this.keepScreenOn, this.overlayState, this.listener, callbackObject,

@@ -32,7 +32,7 @@ import uicore.EmptyModifier;
 /**
  * The video player composable.
  */
-public final class Checks {
+public final class VideoPlayerComposable {
     /** How many times a failed stream is retried. */
     public static final int MAX_RETRIES = 3;
 

@@ -21,7 +21,7 @@ import uicore.EmptyModifier;
 /**
  * The schedule composables.
  */
-public final class Checks {
+public final class ScheduleComposables {
     /** The schedule's one destination. */
     public static final String SCHEDULE_ROUTE = "schedule";
 
