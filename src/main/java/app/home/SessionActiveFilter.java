@@ -2,8 +2,8 @@ package app.home;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutineutils.CoroutineUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class SessionActiveFilter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result)
     {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // True while a session is starting, started, resuming or resumed
         SessionEvent event = (SessionEvent) this.value;

@@ -45,8 +45,7 @@ public final class PlaybackStateSync extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ba.a_2 coroutineState = ba.a_2.COROUTINE_SUSPENDED;
-        k8.g_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         final g1_2 lifecycleStateValue = this.lifecycleState;
 

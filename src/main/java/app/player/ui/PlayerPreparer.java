@@ -77,8 +77,7 @@ public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ba.a_2 coroutineState = ba.a_2.COROUTINE_SUSPENDED;
-        k8.g_2.j0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         f4.q_2 exoPlayer = this.player;
         String mediaUrl = this.mediaUrl;
         w_2 scope = this.scope;

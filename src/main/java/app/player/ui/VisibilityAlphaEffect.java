@@ -1,15 +1,14 @@
 package app.player.ui;
 
-import app.coroutine.CoroutineState;
 
 import async.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import playback.VideoPlayer;
 import playback.VideoPlayerImpl;
-import results.CoroutineUtils;
 import runtime.ComposeNode;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -44,8 +43,7 @@ public final class VisibilityAlphaEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The state must hold a PlaybackUiState. Any other value fails this cast.
         boolean muted = ((PlaybackUiState) this.uiState.getValue()).muted;
         VideoPlayer player = this.player;

@@ -1,16 +1,15 @@
 package app.player.ui;
 
-import app.coroutine.CoroutineState;
 
 import async.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import helpers.LaunchHelper;
 import lifecycle.ChannelFactory;
 import model.Volume;
-import results.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import tv.hbcugo.components.videoplayer.VideoPlayerViewModel;
@@ -44,8 +43,7 @@ public final class VolumeChangeEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VideoPlayerViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Volume volume = this.volume;
