@@ -50,7 +50,7 @@ public class BuiltDescriptor implements Descriptor {
 
     @Override
     public List j(int index) {
-        return x9.s_2.v;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

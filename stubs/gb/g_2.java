@@ -15,7 +15,7 @@ public interface g_2 {
 
     /** The annotations. */
     default List d() {
-        return x9.s_2.v;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** The number of elements. */

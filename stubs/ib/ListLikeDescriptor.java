@@ -36,7 +36,7 @@ public abstract class ListLikeDescriptor implements gb.SerialDescriptor {
 
     @Override
     public List j(int index) {
-        return x9.s_2.v;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

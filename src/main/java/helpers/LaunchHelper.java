@@ -30,7 +30,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.MutableState;
 import runtime.SnapshotState;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import trackselection.SelectionParameters;
 import trackselection.SelectionParametersBuilder;
 import tv.hbcugo.amd.R;

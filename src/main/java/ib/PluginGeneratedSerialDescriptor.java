@@ -54,7 +54,7 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
         this.g = new boolean[size];
         // h keeps this initial map until the last element is registered, so name lookups made
         // before then see only this map.
-        this.h = x9.t_2.v;
+        this.h = kotlin.collections.MapsKt.emptyMap();
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // hashCode reads cachedHashCode and k(index) reads childSerializers. All three must be
         // assigned here, before either method can run.
@@ -87,7 +87,7 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
 
     @Override
     public final List d() {
-        return x9.s_2.v;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
@@ -152,8 +152,8 @@ public class PluginGeneratedSerialDescriptor implements gb.SerialDescriptor, Cac
     @Override
     public final List j(int index) {
         List list = this.f[index];
-        // A slot with no list returns x9.s_2.v instead of null.
-        return list == null ? x9.s_2.v : list;
+        // A slot with no list returns an empty list instead of null.
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 
     @Override

@@ -8,10 +8,10 @@ import app.animation.TransitionData;
 
 public final class a_2 {
     public static EnterSpec b(motion.TweenSpec spec, int defaults) {
-        return new EnterSpec(new TransitionData(new FadeSpec(0f, spec), null, null, false, collections.EmptyMap.INSTANCE));
+        return new EnterSpec(new TransitionData(new FadeSpec(0f, spec), null, null, false, kotlin.collections.MapsKt.emptyMap()));
     }
 
     public static ExitSpec c(motion.TweenSpec spec, int defaults) {
-        return new ExitSpec(new TransitionData(new FadeSpec(0f, spec), null, null, false, collections.EmptyMap.INSTANCE));
+        return new ExitSpec(new TransitionData(new FadeSpec(0f, spec), null, null, false, kotlin.collections.MapsKt.emptyMap()));
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import builders.ValueBuilders;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,6 +53,6 @@ public final class SizeChangeMeasure extends Lambda implements Function3 {
         int width = (int) (size >> 32);
         int height = PackedSize.height(size);
         PlaceAction placeAction = new PlaceAction(placeable, 1);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placeAction);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 }

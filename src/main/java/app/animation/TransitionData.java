@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Enter or exit effect bundle. Every spec may be null.
@@ -35,7 +35,7 @@ public final class TransitionData {
      * EmptyMap. With bit 32 clear, the map passed in is used as given.
      */
     public TransitionData(FadeSpec fade, SizeChangeSpec changeSize, ScaleSpec scale, boolean hold, LinkedHashMap effectsMap, int mask) {
-        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 16) != 0 ? false : hold, (mask & 32) != 0 ? EmptyMap.INSTANCE : effectsMap);
+        this((mask & 1) != 0 ? null : fade, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 16) != 0 ? false : hold, (mask & 32) != 0 ? MapsKt.emptyMap() : effectsMap);
     }
 
     @Override

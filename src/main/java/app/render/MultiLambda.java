@@ -564,7 +564,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                     // recorded failure, so it is skipped and not queued again.
                                     if (value == null) {
                                         if (pending == null) {
-                                            pending = lists.ChannelUtils.toMutableList(new fonts.FontSpec[]{font});
+                                            pending = kotlin.collections.ArraysKt.toMutableList(new fonts.FontSpec[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -776,7 +776,7 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
             case 11: {
                 runtime.AwaiterQueue queue = (runtime.AwaiterQueue) this.receiver;
                 Object lock = queue.lock;
-                lang.AwaiterSlot slot = (lang.AwaiterSlot) this.captured;
+                kotlin.jvm.internal.Ref.ObjectRef slot = (kotlin.jvm.internal.Ref.ObjectRef) this.captured;
                 synchronized (lock) {
                     List awaiters = queue.awaiters;
                     Object awaiter = slot.element;

@@ -6,7 +6,7 @@ import builders.ValueBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayConversions;
+import kotlin.collections.ArraysKt;
 
 import fonts.FontSpec;
 import fonts.FontWeight;
@@ -29,7 +29,7 @@ public abstract class FontStyles {
      * roboto_italic is the only entry with 1 instead of 0 as the third argument and 8 instead of
      * 12 as the fourth. The other four faces are light, normal, medium and bold.
      */
-    public static final SystemFontFamily robotoFamily = new SystemFontFamily(ArrayConversions.asList(new FontSpec[]{ValueBuilders.resourceFont(R.font.roboto_light, FontWeight.light, 0, 12), ValueBuilders.resourceFont(R.font.roboto_regular, FontWeight.normal, 0, 12), ValueBuilders.resourceFont(R.font.roboto_italic, FontWeight.normal, 1, 8), ValueBuilders.resourceFont(R.font.roboto_medium, FontWeight.medium, 0, 12), ValueBuilders.resourceFont(R.font.roboto_bold, FontWeight.bold, 0, 12)}));
+    public static final SystemFontFamily robotoFamily = new SystemFontFamily(ArraysKt.asList(new FontSpec[]{ValueBuilders.resourceFont(R.font.roboto_light, FontWeight.light, 0, 12), ValueBuilders.resourceFont(R.font.roboto_regular, FontWeight.normal, 0, 12), ValueBuilders.resourceFont(R.font.roboto_italic, FontWeight.normal, 1, 8), ValueBuilders.resourceFont(R.font.roboto_medium, FontWeight.medium, 0, 12), ValueBuilders.resourceFont(R.font.roboto_bold, FontWeight.bold, 0, 12)}));
 
     public static final TypographySet typographyHolder = new TypographySet();
 

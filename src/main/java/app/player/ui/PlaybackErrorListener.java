@@ -7,7 +7,7 @@ import media.PlayerListener;
 import playback.PlaybackError;
 import playback.VideoPlayer;
 import runtime.MutableState;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 public final class PlaybackErrorListener implements PlayerListener {
     public final CoroutineScope coroutineScope;

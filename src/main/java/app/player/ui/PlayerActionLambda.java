@@ -20,7 +20,7 @@ import playback.VideoPlayer;
 import playback.VideoPlayerImpl;
 import playerview.PlayerControls;
 import playerview.PlayerSurfaceView;
-import ranges.ChannelUtils;
+import kotlin.ranges.RangesKt;
 import runtime.MutableState;
 import trackselection.SelectionParameters;
 import trackselection.SelectionParametersBuilder;
@@ -94,7 +94,7 @@ public final class PlayerActionLambda extends Lambda implements Function1 {
                         TrackGroup audioTrackInfo2 = trackGroup2.group;
                         // Builds the override from a range that starts at 0 and is bounded by the
                         // group's length, so every track in the group is covered.
-                        List trackOverride = CollectionUtils.toList(ChannelUtils.until(start, audioTrackInfo2.length));
+                        List trackOverride = CollectionUtils.toList(RangesKt.until(start, audioTrackInfo2.length));
                         Marker trackSelectionOverride = new Marker(audioTrackInfo2, trackOverride);
                         SelectionParameters parameters = exoPlayer.getTrackSelectionParameters();
                         parameters.getClass();

@@ -5,7 +5,7 @@ import java.util.List;
 import eb.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import n9.a_2;
-import x9.s_2;
+import kotlin.collections.CollectionsKt;
 
 @Serializable
 public final class MoreInfoResponse {
@@ -17,7 +17,7 @@ public final class MoreInfoResponse {
      * This no-arg constructor skips the seen check entirely.
      */
     public MoreInfoResponse() {
-        this.items = s_2.v;
+        this.items = CollectionsKt.emptyList();
     }
 
     /**

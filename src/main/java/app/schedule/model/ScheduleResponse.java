@@ -5,7 +5,7 @@ import java.util.List;
 import eb.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import n9.a_2;
-import x9.s_2;
+import kotlin.collections.CollectionsKt;
 
 @Serializable
 public final class ScheduleResponse {
@@ -17,7 +17,7 @@ public final class ScheduleResponse {
      * This no-arg constructor bypasses the seen check.
      */
     public ScheduleResponse() {
-        this.schedule = s_2.v;
+        this.schedule = CollectionsKt.emptyList();
     }
 
     /**
