@@ -37,28 +37,14 @@ public final class ComposeHelpers {
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, ComposeContext context) {
         disposableEffect(key, scope -> {
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(((ComposeContextImpl) context).host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> block.invoke(new ScopeAdapter(launched), continuation));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, continuation) -> block.invoke(launched, continuation));
             return (runtime.EffectResult) () -> job.cancel(null);
         }, context);
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static va.w_2 rememberCoroutineScope(ComposeContext context) {
-        return new ScopeAdapter(((ComposeContextImpl) context).host.scope);
-    }
-
-    /** A coroutine scope under the renamed scope names. */
-    public static final class ScopeAdapter implements va.w_2 {
-        private final kotlinx.coroutines.CoroutineScope scope;
-
-        ScopeAdapter(kotlinx.coroutines.CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposeContext context) {
+        return ((ComposeContextImpl) context).host.scope;
     }
 
     private static final class Disposable implements runtime.RememberObserver {

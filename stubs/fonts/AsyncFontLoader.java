@@ -3,5 +3,5 @@ package fonts;
 
 public final class AsyncFontLoader {
     public final FontCache cache = new FontCache();
-    public final coroutines.Scope scope = kotlinx.coroutines.Dispatchers::getDefault;
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.Dispatchers::getDefault;
 }

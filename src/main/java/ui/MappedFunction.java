@@ -25,10 +25,10 @@ import channels.ChannelSymbols;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CancellableJob;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SharedFunctions;
 
 import draganddrop.DragAndDropEvent;
@@ -316,7 +316,7 @@ public final class MappedFunction extends Lambda implements Function1 {
                     throw new IllegalArgumentException(message2.toString());
                 }
                 // The scroll is launched asynchronously, so true means only that it was started.
-                CoroutineLaunch.launch((Scope) second, (CoroutineContext) null, 0, new ScrollToItemTask((LazyListState) third, index, null), 3);
+                CoroutineLaunch.launch((CoroutineScope) second, (CoroutineContext) null, 0, new ScrollToItemTask((LazyListState) third, index, null), 3);
                 return Boolean.TRUE;
             case 8:
                 return create((EffectScope) obj);

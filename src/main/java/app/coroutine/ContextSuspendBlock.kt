@@ -2,7 +2,7 @@ package app.coroutine
 
 import continuations.ContextSuspendLambda
 import kotlin.coroutines.Continuation
-import coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import results.ResultChecks
 
 class ContextSuspendBlock<R>(

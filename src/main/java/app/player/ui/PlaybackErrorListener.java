@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.LaunchHelper;
 import media.PlayerListener;

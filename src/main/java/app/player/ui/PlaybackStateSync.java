@@ -6,7 +6,7 @@ import f4.e0_2;
 
 import i0.g1_2;
 
-import va.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class PlaybackStateSync extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((PlaybackStateSync) create((w_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackStateSync) create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Random;
 
 import p4.j0_2;
 
-import va.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.Suspend
 
     public final String mediaUrl;
 
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
     public final int maxRetries;
 
@@ -53,7 +53,7 @@ public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.Suspend
     /**
      * Prepares the ExoPlayer for playback.
      */
-    public PlayerPreparer(f4.q_2 player, String mediaUrl, w_2 scope, int maxRetries, g1_2 retryState, kotlin.coroutines.Continuation continuation) {
+    public PlayerPreparer(f4.q_2 player, String mediaUrl, CoroutineScope scope, int maxRetries, g1_2 retryState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.mediaUrl = mediaUrl;
@@ -67,7 +67,7 @@ public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invoke(Object receiver, Object completion) {
         // Each run first builds a fresh copy bound to the given continuation, so no state is
         // carried from one run to the next.
-        return ((PlayerPreparer) create((w_2) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerPreparer) create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(result);
         f4.q_2 exoPlayer = this.player;
         String mediaUrl = this.mediaUrl;
-        w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         int maxRetries = this.maxRetries;
         g1_2 retryState = this.retryState;
 
