@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SharedFunctions;
 
@@ -296,7 +296,7 @@ public final class MappedFunction extends Lambda implements Function1 {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     cancellationException.initCause((Throwable) null);
-                    ((CancellableJob) third).cancel(cancellationException);
+                    ((Job) third).cancel(cancellationException);
                 }
                 return Unit.INSTANCE;
             case 5:

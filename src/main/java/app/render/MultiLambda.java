@@ -528,12 +528,12 @@ public final class MultiLambda extends kotlin.jvm.internal.Lambda implements kot
                                         try {
                                             typeface = ((fonts.PlatformFontLoader) loader).load(font);
                                         } catch (Throwable e) {
-                                            typeface = results.ResultFactory.createFailure(e);
+                                            typeface = kotlin.ResultKt.createFailure(e);
                                         }
                                         // A failure wrapper is turned into null so that a font
                                         // that throws is handled the same as one that loads
                                         // nothing.
-                                        if (typeface instanceof values.FailureValue) {
+                                        if (typeface instanceof kotlin.Result.Failure) {
                                             typeface = null;
                                         }
                                         fonts.FontCache.put(cache, font, loader, typeface);
