@@ -2,7 +2,7 @@ package app.animation;
 
 import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import drawing.Origins;
 
@@ -27,11 +27,11 @@ public final class EnterTransitionFactory extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        EnterSpec fadeIn = androidx.compose.animation.a_2.b(Checks.tween(220, 90, null, 4), 2);
-        TweenSpec scaleTween = Checks.tween(220, 90, null, 4);
+        EnterSpec fadeIn = androidx.compose.animation.a_2.b(AnimationSpecKt.tween(220, 90, null, 4), 2);
+        TweenSpec scaleTween = AnimationSpecKt.tween(220, 90, null, 4);
         long origin = Origins.center;
         EnterSpec enter = fadeIn.plus(new EnterSpec(new TransitionData(null, null, new ScaleSpec(0.92F, origin, scaleTween), false, null, 55)));
-        ExitSpec fadeOut = androidx.compose.animation.a_2.c(Checks.tween(90, 0, null, 6), 2);
+        ExitSpec fadeOut = androidx.compose.animation.a_2.c(AnimationSpecKt.tween(90, 0, null, 6), 2);
         return new TransformSpec(enter, fadeOut, 0.0F, 12);
     }
 }

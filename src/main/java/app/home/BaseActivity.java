@@ -3,11 +3,12 @@ package app.home;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
+
 import java.util.Objects;
 
 import activity.ComponentActivity;
 import builder.ViewModelComponentBuilder;
-import checks.Checks;
 import collect.KeySet;
 import component.ComponentProvider;
 import componentmanager.ActivityComponentManager;
@@ -60,7 +61,7 @@ public abstract class BaseActivity extends ComponentActivity implements Componen
         SavedStateViewModelFactory factory = defaultViewModelFactory;
 
         // Only the listed view models are created through the injected factory
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) Checks.getEntryPoint(FactoryEntryPoint.class, this);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPoints.get(this, FactoryEntryPoint.class);
         // Only these two view model classes are created by the injected factory; every other class
         // goes to the saved-state factory.
         KeySet hiltKeys = KeySet.construct(2, "tv.hbcugo.MainViewModel", "tv.hbcugo.components.videoplayer.VideoPlayerViewModel");
