@@ -23,7 +23,6 @@ import exoplayer.Player;
 import exoplayer.PlayerImpl;
 import exoplayer.PlayerInternal;
 
-import java.util.HashSet;
 import java.util.Iterator;
 
 import lazy.LazyItemHandle;
@@ -114,13 +113,12 @@ public final class PlayerReleaseTask implements EffectResult {
                 popupLayout.requestLayout();
                 return;
             default:
-                PlayerImpl player = (PlayerImpl) ((Player) obj);
+                PlayerImpl player = (PlayerImpl) obj;
                 StringBuilder sb = new StringBuilder("Release ");
                 sb.append(Integer.toHexString(System.identityHashCode(player)));
                 sb.append(" [AndroidXMedia3/1.3.0] [");
                 sb.append(MediaUtil.deviceDebugInfo);
                 sb.append("] [");
-                HashSet hashSet = MediaLibraryInfo.registeredModules;
                 String registeredModules;
                 synchronized (MediaLibraryInfo.class) {
                     registeredModules = MediaLibraryInfo.registeredModulesString;

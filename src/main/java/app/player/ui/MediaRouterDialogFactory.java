@@ -18,11 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import binder.BaseProxy;
 import castsupport.CastContextManager;
 import castsupport.CastService;
-import castsupport.CastServiceProxy;
 import castsupport.RouteButtonRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import logging.Logger;
 import routing.RouteSelector;
 import support.SharedHelpers;
 
@@ -55,10 +53,8 @@ public final class MediaRouterDialogFactory extends Lambda implements Function1 
         mediaRouterDialog.setRouteSelector(new RouteSelector(bundle, arrayList));
         // Keeps the button shown even while no route is available.
         mediaRouterDialog.setAlwaysVisible(true);
-        ArrayList routers = RouteButtonRegistry.buttons;
         SharedHelpers.assertMainThread();
         SharedHelpers.assertMainThread();
-        Logger castLogger = CastContextManager.logger;
         SharedHelpers.assertMainThread();
         RouteSelector mergedSelector = null;
         CastContextManager castContext;
@@ -74,7 +70,7 @@ public final class MediaRouterDialogFactory extends Lambda implements Function1 
             SharedHelpers.assertMainThread();
             try {
                 // Ask the cast service for its merged route selector.
-                BaseProxy proxy = (CastServiceProxy) castContext.service;
+                BaseProxy proxy = castContext.service;
                 Parcel parcel = proxy.transact(proxy.obtainData(), 1);
                 Bundle selectorBundle = (Bundle) u_2.a(parcel, Bundle.CREATOR);
                 // Recycled only after the bundle has been read out of it.

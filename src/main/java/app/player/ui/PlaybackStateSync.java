@@ -74,7 +74,6 @@ public final class PlaybackStateSync extends kotlin.coroutines.jvm.internal.Susp
             // empty list.
             exoplayer3.z.e(1, exoplayer3.A());
             exoplayer3.S(null);
-            Object emptyCues = a4.c_2.b;
             final f1_2 emptyTimeline = f1_2.z;
             final long updateDiscontinuity = exoplayer3.g0.r;
             final a4.c_2 updatedPlaybackInfo = new a4.c_2(emptyTimeline);

@@ -24,8 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import x7.f1_2;
-import x7.i0_2;
-import x7.k0_2;
 
 import y3.a0_2;
 import y3.d0_2;
@@ -89,8 +87,6 @@ public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.Suspend
         final HlsMediaSource$Factory hlsMediaSourceFactory = new HlsMediaSource$Factory(dataSourceFactory);
 
         final w0.d_2 extractorsFactory = new w0.d_2();
-        final i0_2 playlistTrackerFactory = k0_2.w;
-        final f1_2 emptyStreamKeysExo1 = f1_2.z;
         final List emptyList = Collections.emptyList();
         final f1_2 emptyStreamKeysExo2 = f1_2.z;
         final u_2 drmProvider = new u_2();
@@ -116,8 +112,6 @@ public final class PlayerPreparer extends kotlin.coroutines.jvm.internal.Suspend
         final m3.f_2 drmSessionManager = hlsMediaSourceFactory.e;
         final t0_2 playlistPolicy = hlsMediaSourceFactory.d;
         hlsMediaSourceFactory.f.getClass();
-        localConfiguration.getClass();
-        localConfiguration.getClass();
         final i4.k_2 loaderFactory = i4.m_2.a;
         final boolean allowChunklessPreparation = hlsMediaSourceFactory.h;
         final t4.h_2 loadErrorHandlingPolicy = hlsMediaSourceFactory.g;
