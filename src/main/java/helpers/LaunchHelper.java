@@ -73,7 +73,7 @@ public final class LaunchHelper {
      * The overlay over the player: the live badge, the cast button, the captions and volume
      * toggles, and a loading indicator on top; the title and the orientation toggle below.
      */
-    public static void playerOverlay(PointerEvent modifier, Orientation orientation, boolean isLive, boolean showVolume, boolean showCaptions, boolean showFullscreen, boolean showTopBar, boolean hasExpandButton, String title, PlayerDependencies callbacks, ComposeContext context, int changed) {
+    public static void playerOverlay(PointerEvent modifier, Orientation orientation, boolean isLive, boolean showCastButton, boolean hideToggles, boolean captionsOff, boolean volumeOn, boolean showLoading, String title, PlayerDependencies callbacks, ComposeContext context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(-2064370391);
         Object interactions = composer.rememberedValue();
@@ -83,8 +83,8 @@ public final class LaunchHelper {
         }
         TransformSpec transition = (TransformSpec) EnterTransitionFactory.INSTANCE.invoke(null);
         VisibilityAnimations.animatedVisibility(true, modifier, transition.enter, transition.exit, "overlay",
-                new PlayerOverlayContent(modifier, isLive, showVolume, showCaptions, showFullscreen, changed, showTopBar, hasExpandButton, callbacks, (MutableState) interactions, title, orientation), composer, 0, 0);
-        composer.endRestartGroup().updateBlock = new PlayerOverlay(modifier, orientation, isLive, showVolume, showCaptions, showFullscreen, showTopBar, hasExpandButton, title, callbacks, changed);
+                new PlayerOverlayContent(modifier, isLive, showCastButton, hideToggles, captionsOff, changed, volumeOn, showLoading, callbacks, (MutableState) interactions, title, orientation), composer, 0, 0);
+        composer.endRestartGroup().updateBlock = new PlayerOverlay(modifier, orientation, isLive, showCastButton, hideToggles, captionsOff, volumeOn, showLoading, title, callbacks, changed);
     }
 
     /** The system media volume, as state that follows its changes. */

@@ -18,7 +18,7 @@ public final class PlayerOverlay extends Lambda implements Function2 {
     public final Orientation orientation;
     public final boolean isLive;
     public final boolean showCastButton;
-    public final boolean showCaptions;
+    public final boolean hideToggles;
     public final boolean captionsOff;
     public final boolean volumeOn;
     public final boolean showLoading;
@@ -26,13 +26,13 @@ public final class PlayerOverlay extends Lambda implements Function2 {
     public final PlayerDependencies callbacks;
     public final int changed;
 
-    public PlayerOverlay(PointerEvent modifier, Orientation orientation, boolean isLive, boolean showCastButton, boolean showCaptions, boolean captionsOff, boolean volumeOn, boolean showLoading, String title, PlayerDependencies callbacks, int changed) {
+    public PlayerOverlay(PointerEvent modifier, Orientation orientation, boolean isLive, boolean showCastButton, boolean hideToggles, boolean captionsOff, boolean volumeOn, boolean showLoading, String title, PlayerDependencies callbacks, int changed) {
         super(2);
         this.modifier = modifier;
         this.orientation = orientation;
         this.isLive = isLive;
         this.showCastButton = showCastButton;
-        this.showCaptions = showCaptions;
+        this.hideToggles = hideToggles;
         this.captionsOff = captionsOff;
         this.volumeOn = volumeOn;
         this.showLoading = showLoading;
@@ -48,7 +48,7 @@ public final class PlayerOverlay extends Lambda implements Function2 {
         // Setting bit 0 marks this as a forced re-run before the flags are updated. For example,
         // changed 0x30 becomes 0x31.
         int flags = SharedHelpers.updateChangedFlags(this.changed | 1);
-        LaunchHelper.playerOverlay(this.modifier, this.orientation, this.isLive, this.showCastButton, this.showCaptions, this.captionsOff, this.volumeOn, this.showLoading, this.title, this.callbacks, composer, flags);
+        LaunchHelper.playerOverlay(this.modifier, this.orientation, this.isLive, this.showCastButton, this.hideToggles, this.captionsOff, this.volumeOn, this.showLoading, this.title, this.callbacks, composer, flags);
         return Unit.INSTANCE;
     }
 }

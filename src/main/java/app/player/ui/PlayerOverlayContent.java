@@ -52,7 +52,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final PointerEvent modifier;
     public final boolean isLive;
     public final boolean showCastButton;
-    public final boolean showCaptions;
+    public final boolean hideToggles;
     public final boolean captionsOff;
     public final int changedFlags;
     public final boolean volumeOn;
@@ -62,12 +62,12 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final String title;
     public final Orientation direction;
 
-    public PlayerOverlayContent(PointerEvent modifier, boolean isLive, boolean showCastButton, boolean showCaptions, boolean captionsOff, int changedFlags, boolean volumeOn, boolean showLoading, PlayerDependencies callbacks, MutableState interactionCount, String title, Orientation direction) {
+    public PlayerOverlayContent(PointerEvent modifier, boolean isLive, boolean showCastButton, boolean hideToggles, boolean captionsOff, int changedFlags, boolean volumeOn, boolean showLoading, PlayerDependencies callbacks, MutableState interactionCount, String title, Orientation direction) {
         super(3);
         this.modifier = modifier;
         this.isLive = isLive;
         this.showCastButton = showCastButton;
-        this.showCaptions = showCaptions;
+        this.hideToggles = hideToggles;
         this.captionsOff = captionsOff;
         this.changedFlags = changedFlags;
         this.volumeOn = volumeOn;
@@ -175,12 +175,12 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         }
         impl.end(false);
         impl.startReplaceableGroup(-1830891735);
-        boolean showCaptions = this.showCaptions;
+        boolean hideToggles = this.hideToggles;
         int flags = this.changedFlags;
-        // The first two toggles appear only when showCaptions is false, and the same flag hides
+        // The first two toggles appear only when hideToggles is false, and the same flag hides
         // the orientation toggle in the bottom row. The first toggle's state and icon come from
         // captionsOff, the second's from volumeOn.
-        if (!showCaptions) {
+        if (!hideToggles) {
             PlayerActionLambda playerActionLambda = new PlayerActionLambda(callbacks, 1, interactionCount);
             float f10 = 8;
             // flags >> 9 & 0xe moves the caller's change bits for this value into the button's
@@ -235,7 +235,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
                 flags >> 24 & 0xe | 0xdb0, 0, 131056);
         androidx.compose.foundation.layout.a_2.a(RowWeights.fill(), impl);
         impl.startReplaceableGroup(-1180330578);
-        if (!showCaptions) {
+        if (!hideToggles) {
             Orientation orientation = this.direction;
             ToggleButtons.iconToggleButton(orientation.isLandscape(), new OrientationChangeHandler(orientation, callbacks, interactionCount), androidx.compose.foundation.layout.a_2.e(baseModifier, 8), false, null, null,
                     LambdaFactory.composableLambda(impl, 764005622, new ContentLambda(14, orientation)), impl, 1573248, 56);

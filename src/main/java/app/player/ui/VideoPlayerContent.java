@@ -27,10 +27,10 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
     public final kotlin.jvm.functions.Function0 callbacks;
     public final VideoPlayerViewModel viewModel;
     public final int flags;
-    public final int density;
-    public final int depth;
+    public final int changedFlags;
+    public final int defaultFlags;
 
-    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String mediaUrl, String title, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, int flags, int density, int depth) {
+    public VideoPlayerContent(u0.l_2 modifier, Orientation config, boolean showControls, String mediaUrl, String title, boolean enableSeeking, boolean enableVolume, boolean enableFullscreen, boolean keepScreenOn, OverlayState overlayState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function0 callbacks, VideoPlayerViewModel viewModel, int flags, int changedFlags, int defaultFlags) {
         // The arity of 2 matches i, which takes the composer and the changed flags.
         super(2);
         this.modifier = modifier;
@@ -47,8 +47,8 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
         this.callbacks = callbacks;
         this.viewModel = viewModel;
         this.flags = flags;
-        this.density = density;
-        this.depth = depth;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -58,15 +58,16 @@ public final class VideoPlayerContent extends kotlin.jvm.internal.Lambda<Object>
         final kotlin.jvm.functions.Function0 callbackObject = this.callbacks;
         final VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
 
-        // The low bit of flags is forced on before it is passed through M0, so 6 becomes 7 and 7
-        // stays 7. Density goes through M0 unchanged and depth is passed as it is.
+        // The low bit of flags is forced on before it is passed through updateChangedFlags, so 6
+        // becomes 7 and 7 stays 7. changedFlags goes through it unchanged and defaultFlags is
+        // passed as it is.
         VideoPlayerComposable.VideoPlayer(
                 this.modifier, this.config, this.showControls, this.mediaUrl, this.title,
                 this.enableSeeking, this.enableVolume, this.enableFullscreen,
                 this.keepScreenOn, this.overlayState, this.listener, callbackObject,
                 videoPlayerViewModel,
                 composer,
-                units.ComposeUnits.updateChangedFlags(this.flags | 1), units.ComposeUnits.updateChangedFlags(this.density), this.depth
+                units.ComposeUnits.updateChangedFlags(this.flags | 1), units.ComposeUnits.updateChangedFlags(this.changedFlags), this.defaultFlags
         );
         // The result carries no value; the call is made only for its effect on the composer.
         return Unit.INSTANCE;
