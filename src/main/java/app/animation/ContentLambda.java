@@ -31,18 +31,17 @@ import visibility.VisibilityAnimations;
 
 /**
  * One restart lambda for three composables, chosen by $kind: 0 animatedVisibility, 1 mainMenu, 2
- * menuList. Fields are shared across kinds, so a field's name fits at most one of them, and each
- * constructor sets its own mapping.
+ * menuList. The fields are slots shared across kinds, and each constructor sets its own mapping.
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $kind;
     public final int $$changedBits;
-    public final Object $contentAlignment;
-    public final Object $menuItems;
-    public final Object $arrowScaleFactor;
-    public final boolean $showArrows;
-    public final Object $ssMenuModifier;
-    public final Object $this_MainPopupMenu;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+    public final Object fifth;
     public final int $defaultBits;
 
     /**
@@ -53,45 +52,45 @@ public final class ContentLambda extends Lambda implements Function2 {
         super(2);
         this.$kind = 1;
         this.$$changedBits = value;
-        this.$contentAlignment = callback;
-        this.$menuItems = otherCallback;
-        this.$arrowScaleFactor = action;
-        this.$showArrows = flag;
-        this.$ssMenuModifier = options;
-        this.$this_MainPopupMenu = model;
+        this.first = callback;
+        this.second = otherCallback;
+        this.third = action;
+        this.flag = flag;
+        this.fourth = options;
+        this.fifth = model;
         this.$defaultBits = changed;
     }
 
     /**
      * Kind 2 puts the flags in $$changedBits and the defaults mask in $defaultBits. The list and
-     * the item ride in $menuItems and $this_MainPopupMenu.
+     * the item ride in second and fifth.
      */
     public ContentLambda(PointerEvent modifier, boolean flag, List list, Function1 callback, Function0 action, MenuItem item, int changed, int defaults) {
         super(2);
         this.$kind = 2;
-        this.$contentAlignment = modifier;
-        this.$showArrows = flag;
-        this.$menuItems = list;
-        this.$arrowScaleFactor = callback;
-        this.$ssMenuModifier = action;
-        this.$this_MainPopupMenu = item;
+        this.first = modifier;
+        this.flag = flag;
+        this.second = list;
+        this.third = callback;
+        this.fourth = action;
+        this.fifth = item;
         this.$$changedBits = changed;
         this.$defaultBits = defaults;
     }
 
     /**
-     * Kind 0 stores visible in $showArrows, the enter and exit specs in $menuItems and
-     * $arrowScaleFactor, and the content lambda in $this_MainPopupMenu.
+     * Kind 0 stores visible in flag, the enter and exit specs in second and third, and the
+     * content lambda in fifth.
      */
     public ContentLambda(boolean visible, PointerEvent modifier, EnterSpec enter, ExitSpec exit, String label, Function3 content, int changed, int defaults) {
         super(2);
         this.$kind = 0;
-        this.$showArrows = visible;
-        this.$contentAlignment = modifier;
-        this.$menuItems = enter;
-        this.$arrowScaleFactor = exit;
-        this.$ssMenuModifier = label;
-        this.$this_MainPopupMenu = content;
+        this.flag = visible;
+        this.first = modifier;
+        this.second = enter;
+        this.third = exit;
+        this.fourth = label;
+        this.fifth = content;
         this.$$changedBits = changed;
         this.$defaultBits = defaults;
     }
@@ -102,18 +101,18 @@ public final class ContentLambda extends Lambda implements Function2 {
      * plain argument there.
      */
     public final void render(ComposeContext context, int changed) {
-        int first = this.$$changedBits;
+        int changedBits = this.$$changedBits;
         switch (this.$kind) {
             case 0:
-                VisibilityAnimations.animatedVisibility(this.$showArrows, (PointerEvent) this.$contentAlignment, (EnterSpec) this.$menuItems, (ExitSpec) this.$arrowScaleFactor, (String) this.$ssMenuModifier, (Function3) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(first | 1), this.$defaultBits);
+                VisibilityAnimations.animatedVisibility(this.flag, (PointerEvent) this.first, (EnterSpec) this.second, (ExitSpec) this.third, (String) this.fourth, (Function3) this.fifth, context, ComposeUnits.updateChangedFlags(changedBits | 1), this.$defaultBits);
                 return;
             case 1:
-                ChannelUtils.mainMenu(first, (Function1) this.$contentAlignment, (Function1) this.$menuItems, (Function0) this.$arrowScaleFactor, this.$showArrows, (MenuOptions) this.$ssMenuModifier, (MainViewModel) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(this.$defaultBits | 1));
+                ChannelUtils.mainMenu(changedBits, (Function1) this.first, (Function1) this.second, (Function0) this.third, this.flag, (MenuOptions) this.fourth, (MainViewModel) this.fifth, context, ComposeUnits.updateChangedFlags(this.$defaultBits | 1));
                 return;
             // Any kind other than 0 or 1 falls through to menuList, so a new kind needs its own
             // case here and in invoke.
             default:
-                LaunchHelper.menuList((PointerEvent) this.$contentAlignment, this.$showArrows, (List) this.$menuItems, (Function1) this.$arrowScaleFactor, (Function0) this.$ssMenuModifier, (MenuItem) this.$this_MainPopupMenu, context, ComposeUnits.updateChangedFlags(first | 1), this.$defaultBits);
+                LaunchHelper.menuList((PointerEvent) this.first, this.flag, (List) this.second, (Function1) this.third, (Function0) this.fourth, (MenuItem) this.fifth, context, ComposeUnits.updateChangedFlags(changedBits | 1), this.$defaultBits);
                 return;
         }
     }
