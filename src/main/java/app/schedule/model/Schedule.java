@@ -24,7 +24,7 @@ public final class Schedule {
     public final boolean isFinal;
 
     /**
-     * 1015 = 1+2+4+16+32+64+128+256+512, every bit from 0 to 9 except 8 (endDate).
+     * 1015 = 1+2+4+16+32+64+128+256+512, every bit from 0 to 9 except bit 3, of value 8 (endDate).
      */
     public Schedule(int seen, int week, String subtitle, ZonedDateTime startDate, ZonedDateTime endDate, String home, String away, String location, List conference, boolean airing, boolean isFinal) {
         // every field except endDate is required
@@ -36,7 +36,7 @@ public final class Schedule {
         this.subtitle = subtitle;
         // startDate's bit is required, but its decoded value may still be null.
         this.startDate = startDate;
-        // Without bit 8, endDate is null even if a value was passed.
+        // Without bit 3 (value 8), endDate is null even if a value was passed.
         if ((seen & 8) == 0) {
             this.endDate = null;
         } else {

@@ -158,7 +158,7 @@ public final class ScheduleSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("week", false);
         serialDescriptor.addElement("subtitle", false);
         serialDescriptor.addElement("startDate", false);
-        // true marks endDate as the only optional element, matching bit 8 being left out of the
+        // true marks endDate as the only optional element, matching bit 3 (value 8) being left out of the
         // 1015 mask.
         serialDescriptor.addElement("endDate", true);
         serialDescriptor.addElement("home", false);
