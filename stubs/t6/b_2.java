@@ -6,7 +6,6 @@ import android.content.Context;
 import com.google.android.gms.cast.framework.CastContext;
 
 public class b_2 extends CastContext {
-    public static final x6.b_2 k = new x6.b_2("CastContext");
     public final Context a;
     public x6.u_2 f = new x6.u_2();
     public Object c;

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class c2_2 {
-    public static final x6.b_2 i = new x6.b_2("FeatureUsageAnalytics");
     public static final String j = "1";
     public static c2_2 k;
     public final SharedPreferences b;
