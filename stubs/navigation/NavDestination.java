@@ -4,8 +4,6 @@ package navigation;
 import android.os.Bundle;
 
 public class NavDestination {
-    public static final int NO_ID = 0;
-
     public final String route;
     public final int id;
     public NavGraph parent;

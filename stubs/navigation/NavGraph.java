@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraph extends NavDestination {
-    public static final int NO_START_ID = 0;
-
     public final List<NavDestination> nodes = new ArrayList<>();
     public NavDestination start;
 

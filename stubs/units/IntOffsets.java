@@ -2,8 +2,6 @@
 package units;
 
 public final class IntOffsets {
-    public static final int origin = 0;
-
     public static int y(long offset) {
         return (int) offset;
     }

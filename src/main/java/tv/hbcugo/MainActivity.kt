@@ -1,6 +1,5 @@
 package tv.hbcugo
 
-import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.foundation.ClickableKt
@@ -160,8 +159,6 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
-        const val DEFAULT_MODE = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-
         private fun <T> remember(composer: ComposeContextImpl, create: () -> T): T {
             val value = composer.rememberedValue()
             if (value !== b1_2.B) {
